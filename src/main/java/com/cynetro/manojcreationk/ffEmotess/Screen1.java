@@ -608,6 +608,104 @@ public class Screen1 extends Form implements Runnable {
         Sym$Screen1 = (SimpleSymbol) a_2.f("Screen1");
     }
 
+    // The names Screen1$frame reads, each for the value that the static block above made.
+    public static final SimpleSymbol screenName = Sym$Screen1;
+    public static final SimpleSymbol sixthScreenOption = Sym$ShowStatusBar;
+    public static final SimpleSymbol screenLayoutProperty = Sym$AccentColor;
+    public static final SimpleSymbol sizingProperty = Sym$Sizing;
+    public static final IntNum screenLayoutValue = Num$AccentColor;
+    public static final SimpleSymbol seventhScreenOption = Sym$StatusBarLightIcons;
+    public static final SimpleSymbol appNameProperty = Sym$AppName;
+    public static final SimpleSymbol themeProperty = Sym$Theme;
+    public static final SimpleSymbol iconProperty = Sym$Icon;
+    public static final SimpleSymbol titleProperty = Sym$Title;
+    public static final SimpleSymbol packageNameProperty = Sym$PackageName;
+    public static final SimpleSymbol titleVisibleProperty = Sym$TitleVisible;
+    public static final SimpleSymbol screenOrientationProperty = Sym$ScreenOrientation;
+    public static final SimpleSymbol versionCodeProperty = Sym$VersionCode;
+    public static final SimpleSymbol firstScreenOption = Sym$Scrollable;
+    public static final IntNum versionCodeValue = Num$6;
+    public static final SimpleSymbol secondScreenOption = Sym$ShowAboutInMenu;
+    public static final SimpleSymbol versionNameProperty = Sym$VersionName;
+    public static final SimpleSymbol thirdScreenOption = Sym$ShowListsAsJson;
+    public static final SimpleSymbol textType = Sym$text;
+    public static final SimpleSymbol fourthScreenOption = Sym$ShowNavigationBar;
+    public static final SimpleSymbol numberType = Sym$number;
+    public static final SimpleSymbol fifthScreenOption = Sym$ShowOptionsMenu;
+    public static final SimpleSymbol booleanType = Sym$boolean;
+    public static final SimpleSymbol guideArrangement = Sym$WatchVideo;
+    public static final SimpleSymbol guideLabel = Sym$Label1;
+    public static final SimpleSymbol titleSpacer = Sym$Spacer6;
+    public static final SimpleSymbol guideImage = Sym$Image2;
+    public static final SimpleSymbol imageSpacer = Sym$Spacer5;
+    public static final SimpleSymbol guideTextLabel = Sym$Label2;
+    public static final SimpleSymbol textSpacer = Sym$Spacer8;
+    public static final SimpleSymbol watchVideoButton = Sym$wvideo;
+    public static final SimpleSymbol buttonSpacer = Sym$Spacer7;
+    public static final SimpleSymbol dividerArrangement = Sym$Label3;
+    public static final SimpleSymbol dividerSpacer = Sym$Spacer9;
+    public static final SimpleSymbol buttonRow = Sym$Horizontal_Arrangement1;
+    public static final SimpleSymbol skipButton = Sym$Skip;
+    public static final SimpleSymbol buttonGap = Sym$Spacer4;
+    public static final SimpleSymbol nextButton = Sym$Next;
+    public static final SimpleSymbol splashArrangement = Sym$splash;
+    public static final SimpleSymbol splashTopSpacer = Sym$Spacer3;
+    public static final SimpleSymbol splashImage = Sym$Image1;
+    public static final SimpleSymbol splashGap = Sym$Spacer1;
+    public static final SimpleSymbol splashBottomSpacer = Sym$Spacer2;
+    public static final SimpleSymbol loadingIndicator = Sym$Linear_Progressbar1;
+    public static final SimpleSymbol timerClock = Sym$Clock1;
+    public static final SimpleSymbol appIdHolder = Sym$Onesingal_Push1;
+    public static final SimpleSymbol activityStarter = Sym$Activity_Starter1;
+    public static final SimpleSymbol alignHorizontalProperty = Sym$AlignHorizontal;
+    public static final SimpleSymbol shapeProperty = Sym$Shape;
+    public static final SimpleSymbol alignVerticalProperty = Sym$AlignVertical;
+    public static final SimpleSymbol textColorProperty = Sym$TextColor;
+    public static final SimpleSymbol heightProperty = Sym$Height;
+    public static final SimpleSymbol fontBoldProperty = Sym$FontBold;
+    public static final SimpleSymbol marginsProperty = Sym$HeihMargin;
+    public static final SimpleSymbol indicatorSwitchProperty = Sym$Indeterminate;
+    public static final SimpleSymbol paddingsProperty = Sym$HeihPadding;
+    public static final SimpleSymbol indicatorPrimaryProperty = Sym$Max;
+    public static final SimpleSymbol visibleProperty = Sym$Visible;
+    public static final SimpleSymbol indicatorSecondaryProperty = Sym$Progress;
+    public static final SimpleSymbol widthProperty = Sym$Width;
+    public static final SimpleSymbol indicatorTertiaryProperty = Sym$ProgressColor;
+    public static final SimpleSymbol fontSizeProperty = Sym$FontSize;
+    public static final SimpleSymbol indicatorAlignProperty = Sym$TrackCornerRadius;
+    public static final SimpleSymbol textProperty = Sym$Text;
+    public static final SimpleSymbol timerIntervalProperty = Sym$TimerInterval;
+    public static final SimpleSymbol pictureProperty = Sym$Picture;
+    public static final SimpleSymbol appIdProperty = Sym$AppId;
+    public static final SimpleSymbol textAlignmentProperty = Sym$TextAlignment;
+    public static final SimpleSymbol actionProperty = Sym$Action;
+    public static final SimpleSymbol backgroundColorProperty = Sym$BackgroundColor;
+    public static final IntNum horizontalAlignValue = Num$3;
+    public static final IntNum verticalAlignValue = Num$2;
+    public static final IntNum fullSize = Num$Minus2;
+    public static final IntNum guideFontSize = Num$30;
+    public static final IntNum smallSize = Num$20;
+    public static final IntNum guideImageSize = Num$200;
+    public static final IntNum shapeAndAlignValue = Num$1;
+    public static final IntNum watchButtonColor = Num$wvideo$Violet;
+    public static final IntNum buttonRowHeight = Num$50;
+    public static final IntNum watchButtonTextColor = Num$wvideo$White;
+    public static final IntNum watchButtonWidth = Num$150;
+    public static final IntNum buttonSpacerHeight = Num$120;
+    public static final IntNum dividerColor = Num$Label3$Violet;
+    public static final IntNum skipButtonColor = Num$Skip$White;
+    public static final IntNum skipButtonTextColor = Num$Skip$Violet;
+    public static final IntNum nextButtonColor = Num$Next$Violet;
+    public static final IntNum nextButtonTextColor = Num$Next$White;
+    public static final IntNum splashTopHeight = Num$60;
+    public static final IntNum splashImageSize = Num$180;
+    public static final IntNum splashBottomHeight = Num$170;
+    public static final IntNum indicatorPrimaryValue = Num$10;
+    public static final IntNum indicatorSecondaryValue = Num$5;
+    public static final IntNum indicatorTertiaryValue = Num$ProgressColor;
+    public static final IntNum indicatorWidth = Num$300;
+    public static final IntNum timerIntervalValue = Num$3000;
+
     /**
      * This builds the description of the screen. Outside the REPL nothing is created here:
      * properties, handlers, events and components are queued and realized later by $define. In the
@@ -1415,7 +1513,7 @@ public class Screen1 extends Form implements Runnable {
     public Screen1() {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
-        frame.form = this;
+        frame.$main = this;
         // The last argument packs maxArgs << 12 | minArgs. Here 4097 = 1 << 12 | 1, which means
         // exactly one argument.
         this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Sym$get$Mnsimple$Mnname, 4097);
