@@ -1,11 +1,34 @@
-// Stand-in for Kawa's kawa.lib.strings: string-append.
+// Stand-in for Kawa's kawa.lib.strings: string-append, as a function and as a procedure of
+// this module.
 package kawa.lib;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
-import gnu.mapping.Procedure;
 
-public class strings {
-    public static final Procedure string$Mnappend = Procedure.of(strings::stringAppend);
+public class strings extends ModuleBody {
+    public static final strings $instance = new strings();
+    public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) {
+        return stringAppend(args);
+    }
+
+    @Override
+    public Object apply0(ModuleMethod method) {
+        return stringAppend();
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object a) {
+        return stringAppend(a);
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object a, Object b) {
+        return stringAppend(a, b);
+    }
 
     public static FString stringAppend(Object... parts) {
         StringBuilder text = new StringBuilder();
