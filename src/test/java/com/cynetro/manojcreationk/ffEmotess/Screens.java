@@ -30,6 +30,7 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** The most recent activity started and not yet read. */
     static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
