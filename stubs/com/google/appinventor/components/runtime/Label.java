@@ -21,6 +21,10 @@ public class Label extends TextComponent {
         text.setClickable(clickable);
     }
 
+    public void JustifyContent(boolean justify) {
+        text.setJustificationMode(justify ? android.text.Layout.JUSTIFICATION_MODE_INTER_WORD : android.text.Layout.JUSTIFICATION_MODE_NONE);
+    }
+
     public void HTMLFormat(boolean html) {
         this.html = html;
     }
