@@ -85,6 +85,10 @@ public class NiotronCardView extends HVArrangement {
     public void CompatPadding(boolean compat) {
     }
 
+    /** Keeping content clear of the corners matters only on old devices; the views here need nothing. */
+    public void CornerOverlap(boolean prevent) {
+    }
+
     /** The whole card takes clicks, not only its own background. */
     public void FullClickable(boolean full) {
         view.setClickable(true);
