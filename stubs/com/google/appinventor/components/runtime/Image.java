@@ -17,10 +17,13 @@ public class Image extends AndroidViewComponent {
         image.setScaleType(ImageView.ScaleType.FIT_CENTER);
     }
 
-    public void Picture(String asset) throws IOException {
+    /** A picture that the assets don't hold leaves the image empty. */
+    public void Picture(String asset) {
         picture = asset;
         try (InputStream in = image.getContext().getAssets().open(asset)) {
             image.setImageBitmap(BitmapFactory.decodeStream(in));
+        } catch (IOException missing) {
+            image.setImageDrawable(null);
         }
     }
 

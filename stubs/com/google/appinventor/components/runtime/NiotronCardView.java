@@ -14,7 +14,6 @@ import java.io.InputStream;
 
 public class NiotronCardView extends HVArrangement {
     private final GradientDrawable card = new GradientDrawable();
-    private Drawable picture;
     private String image = "";
     private int strokeWidth;
     private int strokeColor;
@@ -35,12 +34,15 @@ public class NiotronCardView extends HVArrangement {
         card.setColor(argb);
     }
 
-    public void Image(String asset) throws IOException {
+    /** A picture that the assets don't hold leaves the card plain. */
+    public void Image(String asset) {
         image = asset;
         try (InputStream in = view.getContext().getAssets().open(asset)) {
-            picture = new BitmapDrawable(view.getResources(), BitmapFactory.decodeStream(in));
+            Drawable picture = new BitmapDrawable(view.getResources(), BitmapFactory.decodeStream(in));
+            view.setBackground(new LayerDrawable(new Drawable[]{card, picture}));
+        } catch (IOException missing) {
+            view.setBackground(card);
         }
-        view.setBackground(new LayerDrawable(new Drawable[]{card, picture}));
     }
 
     public String Image() {

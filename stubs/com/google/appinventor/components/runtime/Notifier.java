@@ -1,14 +1,18 @@
 // Stand-in for App Inventor's Notifier, the custom-dialog part: CreateCustomDialog takes an
-// arrangement out of the screen into a dialog that is not shown yet; ShowCustomDialog shows it and
-// DismissCustomDialog closes it.
+// arrangement out of the screen into a dialog that is not shown yet, on the notifier's background
+// colour if one is set; ShowCustomDialog shows it and DismissCustomDialog closes it. TextColor is
+// the colour of the notifier's own messages, which these screens don't show.
 package com.google.appinventor.components.runtime;
 
 import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 
 public class Notifier extends NonVisibleComponent {
     private Dialog dialog;
+    private Integer backgroundColor;
+    private int textColor = 0xFFFFFFFF;
 
     public Notifier(ComponentContainer container) {
         super(container);
@@ -20,6 +24,17 @@ public class Notifier extends NonVisibleComponent {
         dialog = new Dialog(form);
         dialog.setContentView(content);
         dialog.setCancelable(cancelable);
+        if (backgroundColor != null) {
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(backgroundColor));
+        }
+    }
+
+    public void BackgroundColor(int argb) {
+        backgroundColor = argb;
+    }
+
+    public void TextColor(int argb) {
+        textColor = argb;
     }
 
     public void ShowCustomDialog() {

@@ -63,8 +63,11 @@ public class Task$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Task.Spacer1Symbol, Task.WidthSymbol, Task.PaddingSpacer5, Task.NumberTypeSymbol);
             case 29:
             case 30:
+                // The back arrow, as Main's header draws it (Main.setBckLabelStyle).
                 runtime.setAndCoerceProperty$Ex(Task.BCKSymbol, Task.FontBoldSymbol, Boolean.TRUE, Task.BooleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Task.BCKSymbol, Task.FontSizeSymbol, Task.FontSize45, Task.NumberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Task.BCKSymbol, Task.FontSizeSymbol, Task.FontSize45, Task.NumberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Task.BCKSymbol, Task.FontTypefaceSymbol, "4", Task.TextSymbol);
+                return runtime.setAndCoerceProperty$Ex(Task.BCKSymbol, Task.TextSymbolProperty, "arrow_back", Task.TextSymbol);
             case 32:
             case 33:
                 return runtime.setAndCoerceProperty$Ex(Task.Spacer2Symbol, Task.WidthSymbol, Task.tenValue, Task.NumberTypeSymbol);
