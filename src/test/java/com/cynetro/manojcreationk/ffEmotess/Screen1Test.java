@@ -112,6 +112,16 @@ public class Screen1Test {
     }
 
     @Test
+    public void eventWithNoHandlerReachesTheGenericHandler() {
+        Screen1 screen = launch(Screen1.class, null);
+        Object[][] received = new Object[1][];
+        screen.addToFormEnvironment(SimpleSymbol.valueOf("any$Label$Click"), Procedure.of(args -> received[0] = args));
+        screen.Label1.getView().performClick();
+        assertEquals(screen.Label1, received[0][0]);
+        assertEquals(Boolean.TRUE, received[0][1]);
+    }
+
+    @Test
     public void handlerErrorIsShownInTheAlert() {
         Screen1 screen = launch(Screen1.class, null);
         screen.addToFormEnvironment(SimpleSymbol.valueOf("Skip$Click"), Procedure.of(args -> {
