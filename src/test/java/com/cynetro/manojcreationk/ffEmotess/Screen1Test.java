@@ -80,6 +80,7 @@ public class Screen1Test {
         Screen1 screen = launch(Screen1.class, null);
         idle(100);
         assertFalse(screen.In$MnApp_Update1.UpdateCompleted());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
