@@ -5,35 +5,26 @@ import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
+    // A module defines its procedures either by argument count (apply0 to apply4) or all at once
+    // (applyN); each default hands on to applyN, which knows none.
     public Object apply0(ModuleMethod method) throws Throwable {
-        throw new IllegalArgumentException("no procedure " + method + " with no arguments");
+        return applyN(method, new Object[0]);
     }
 
     public Object apply1(ModuleMethod method, Object a) throws Throwable {
-        throw new IllegalArgumentException("no procedure " + method + " with one argument");
+        return applyN(method, new Object[]{a});
     }
 
     public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
-        throw new IllegalArgumentException("no procedure " + method + " with two arguments");
+        return applyN(method, new Object[]{a, b});
     }
 
     public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
-        throw new IllegalArgumentException("no procedure " + method + " with four arguments");
+        return applyN(method, new Object[]{a, b, c, d});
     }
 
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-        switch (args.length) {
-            case 0:
-                return apply0(method);
-            case 1:
-                return apply1(method, args[0]);
-            case 2:
-                return apply2(method, args[0], args[1]);
-            case 4:
-                return apply4(method, args[0], args[1], args[2], args[3]);
-            default:
-                throw new IllegalArgumentException("no procedure " + method + " with " + args.length + " arguments");
-        }
+        throw new IllegalArgumentException("no procedure " + method + " with " + args.length + " arguments");
     }
 
     public int match0(ModuleMethod method, CallContext context) {

@@ -15,21 +15,6 @@ public class strings extends ModuleBody {
         return stringAppend(args);
     }
 
-    @Override
-    public Object apply0(ModuleMethod method) {
-        return stringAppend();
-    }
-
-    @Override
-    public Object apply1(ModuleMethod method, Object a) {
-        return stringAppend(a);
-    }
-
-    @Override
-    public Object apply2(ModuleMethod method, Object a, Object b) {
-        return stringAppend(a, b);
-    }
-
     public static FString stringAppend(Object... parts) {
         StringBuilder text = new StringBuilder();
         for (Object part : parts) {

@@ -71,21 +71,6 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
-    @Override
-    public Object apply0(ModuleMethod method) throws Throwable {
-        return applyN(method, new Object[0]);
-    }
-
-    @Override
-    public Object apply1(ModuleMethod method, Object a) throws Throwable {
-        return applyN(method, new Object[]{a});
-    }
-
-    @Override
-    public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
-        return applyN(method, new Object[]{a, b});
-    }
-
     private static Form form() {
         return (Form) $Stthis$Mnform$St;
     }
