@@ -1,13 +1,8 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: the record of loaded module instances.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: the record of loaded module instances, which nothing
+// here looks up.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-    private static final Map<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
-
     public static void register(Object instance) {
-        INSTANCES.put(instance.getClass(), instance);
     }
 }

@@ -4,10 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-    private static boolean classicMode;
-
-    /** The screens call this before onCreate; the classic theme is the only one these screens ask for. */
+    /** The screens call this before onCreate; the classic theme is the only one they ask for, and the one they get. */
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
     }
 }

@@ -18,9 +18,6 @@ public class Form extends AppInventorCompatActivity implements ComponentContaine
 
     private ScrollView scroller;
     private LinearLayout root;
-    private String appName = "";
-    private int accentColor;
-    private int versionCode;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -99,12 +96,12 @@ public class Form extends AppInventorCompatActivity implements ComponentContaine
         return root;
     }
 
+    /** The accent colour themes the screen's menus and pickers, which these screens don't show. */
     public void AccentColor(int argb) {
-        accentColor = argb;
     }
 
+    /** The app's name and version come from the package; nothing changes at run time. */
     public void AppName(String name) {
-        appName = name;
     }
 
     /** The launcher icon comes from the package; nothing changes at run time. */
@@ -181,7 +178,6 @@ public class Form extends AppInventorCompatActivity implements ComponentContaine
     }
 
     public void VersionCode(int code) {
-        versionCode = code;
     }
 
     public void VersionName(String name) {

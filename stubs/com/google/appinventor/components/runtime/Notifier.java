@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 public class Notifier extends NonVisibleComponent {
     private Dialog dialog;
     private Integer backgroundColor;
-    private int textColor = 0xFFFFFFFF;
 
     public Notifier(ComponentContainer container) {
         super(container);
@@ -34,7 +33,6 @@ public class Notifier extends NonVisibleComponent {
     }
 
     public void TextColor(int argb) {
-        textColor = argb;
     }
 
     public void ShowCustomDialog() {
