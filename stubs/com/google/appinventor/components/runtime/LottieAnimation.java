@@ -1,13 +1,14 @@
-// Plain stand-in for the Lottie animation extension's renderer: nothing is drawn, but the timing
-// is real. Source names an animation file in the assets; StartAnimation plays it from its first
-// frame to its last (or EndFrame, if that comes first) at its frame rate times AnimationSpeed,
-// then raises AnimationEnded, or starts over when Loop is on. A source set while playing restarts
-// the play with the new animation.
+// Plain stand-in for the Lottie animation extension's renderer: nothing is drawn (an empty view,
+// 0 in a direction of automatic size, as Spacer), but the timing is real. Source names an
+// animation file in the assets; StartAnimation plays it from its first frame to its last (or
+// EndFrame, if that comes first) at its frame rate times AnimationSpeed, then raises
+// AnimationEnded, or starts over when Loop is on. A source set while playing restarts the play
+// with the new animation.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
+import android.widget.Space;
 
 import org.json.JSONObject;
 
@@ -26,7 +27,7 @@ public class LottieAnimation extends AndroidViewComponent {
     private boolean playing;
 
     public LottieAnimation(ComponentContainer container) {
-        super(container, new View(container.$layout().getContext()));
+        super(container, new Space(container.$layout().getContext()));
     }
 
     public void Source(String asset) throws IOException, org.json.JSONException {

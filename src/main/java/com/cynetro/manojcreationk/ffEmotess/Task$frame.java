@@ -16,7 +16,8 @@ import gnu.mapping.Values;
  * the arrangement sizes Task.java holds (23/24), and the other components' designer properties
  * (each pair of selectors shares one body). A component's properties are those of the static
  * block's values that it is the first to use; a designer value that the file does not hold
- * (texts, the cards' first pictures, the Firebase settings) stays unset.
+ * (texts, the Firebase settings) stays unset, but the four task cards' lost first pictures are
+ * placeholders named after each card, and Complete's label shows its name.
  */
 public class Task$frame extends ModuleBody {
     /** The screen that the handler and infrastructure selectors call into. */
@@ -126,11 +127,13 @@ public class Task$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Task.Horizontal_Arrangement6Symbol, Task.HeightSymbol, Task.ninetyFiveValue, Task.NumberTypeSymbol);
             case 62:
             case 63:
-                // The four task cards share their layout; each has its own stroke colour constant.
+                // The four task cards share their layout; each has its own stroke colour constant and, until it
+                // is done, a placeholder picture named after it.
                 runtime.setAndCoerceProperty$Ex(Task.ytSymbol, Task.CornerOverlapSymbol, Boolean.FALSE, Task.BooleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.ytSymbol, Task.ElevationSymbol, Task.PaddingSpacer5, Task.NumberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.ytSymbol, Task.FullClickableSymbol, Boolean.TRUE, Task.BooleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.ytSymbol, Task.HeightSymbol, Task.hundredValue, Task.NumberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Task.ytSymbol, Task.ImageSymbol, "yt.png", Task.TextSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.ytSymbol, Task.RadiusSymbol, Task.sixteenValue, Task.NumberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.ytSymbol, Task.StrokeColorSymbol, Task.opaqueBlackValue4, Task.NumberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Task.ytSymbol, Task.WidthSymbol, Task.oneThirtyValue, Task.NumberTypeSymbol);
@@ -146,6 +149,7 @@ public class Task$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Task.plySymbol, Task.ElevationSymbol, Task.PaddingSpacer5, Task.NumberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.plySymbol, Task.FullClickableSymbol, Boolean.TRUE, Task.BooleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.plySymbol, Task.HeightSymbol, Task.hundredValue, Task.NumberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Task.plySymbol, Task.ImageSymbol, "ply.png", Task.TextSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.plySymbol, Task.RadiusSymbol, Task.sixteenValue, Task.NumberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.plySymbol, Task.RippleEnabledSymbol, Boolean.FALSE, Task.BooleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.plySymbol, Task.StrokeColorSymbol, Task.opaqueBlackValue3, Task.NumberTypeSymbol);
@@ -162,6 +166,7 @@ public class Task$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Task.shareSymbol, Task.ElevationSymbol, Task.PaddingSpacer5, Task.NumberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.shareSymbol, Task.FullClickableSymbol, Boolean.TRUE, Task.BooleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.shareSymbol, Task.HeightSymbol, Task.hundredValue, Task.NumberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Task.shareSymbol, Task.ImageSymbol, "share.png", Task.TextSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.shareSymbol, Task.RadiusSymbol, Task.sixteenValue, Task.NumberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.shareSymbol, Task.StrokeColorSymbol, Task.opaqueBlackValue2, Task.NumberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Task.shareSymbol, Task.WidthSymbol, Task.oneThirtyValue, Task.NumberTypeSymbol);
@@ -180,6 +185,7 @@ public class Task$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Task.telegramSymbol, Task.ElevationSymbol, Task.PaddingSpacer5, Task.NumberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.telegramSymbol, Task.FullClickableSymbol, Boolean.TRUE, Task.BooleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.telegramSymbol, Task.HeightSymbol, Task.hundredValue, Task.NumberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Task.telegramSymbol, Task.ImageSymbol, "telegram.png", Task.TextSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.telegramSymbol, Task.RadiusSymbol, Task.sixteenValue, Task.NumberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.telegramSymbol, Task.StrokeColorSymbol, Task.opaqueBlackValue, Task.NumberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Task.telegramSymbol, Task.WidthSymbol, Task.oneThirtyValue, Task.NumberTypeSymbol);
@@ -198,6 +204,7 @@ public class Task$frame extends ModuleBody {
             case 95:
             case 96:
                 runtime.setAndCoerceProperty$Ex(Task.Label11Symbol, Task.BackgroundColorSymbol, Task.colorGrayA, Task.NumberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Task.Label11Symbol, Task.TextSymbolProperty, "Complete", Task.TextSymbol);
                 return runtime.setAndCoerceProperty$Ex(Task.Label11Symbol, Task.TextColorSymbol, Task.colorNegOne, Task.NumberTypeSymbol);
             case 97:
             case 98:

@@ -11,10 +11,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskTest {
@@ -36,6 +39,7 @@ public class TaskTest {
     @Test
     public void linkCardsOpenTheirPagesAndShowComplete() {
         Task screen = launch(Task.class, "5.jpeg");
+        assertEquals("yt.png", screen.yt.Image());
         screen.yt.getView().performClick();
         assertViews(screen, "https://www.youtube.com/@ExampleChannel");
         assertEquals("Complete.png", screen.yt.Image());
@@ -68,11 +72,22 @@ public class TaskTest {
     @Test
     public void completeAndBackPassTheStartValueOn() {
         Task screen = launch(Task.class, "5.jpeg");
+        assertEquals("Complete", screen.Label11.Text());
         screen.Complete.getView().performClick();
         assertOpens(screen, "Congrat", "5.jpeg");
         assertViews(screen, "https://quiz.example/");
         screen.BCK.getView().performClick();
         assertOpens(screen, "Redeem", "5.jpeg");
         assertViews(screen, CODES);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1400dp")
+    public void spacersLeaveTheCardsRoomOnScreen() {
+        Main main = launch(Main.class, null);
+        Task task = launch(Task.class, "5.jpeg");
+        for (View card : new View[]{main.g2.getView(), task.yt.getView(), task.Complete.getView()}) {
+            assertTrue(card.getGlobalVisibleRect(new Rect()));
+        }
     }
 }
