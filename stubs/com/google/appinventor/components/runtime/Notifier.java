@@ -1,7 +1,7 @@
 // Stand-in for App Inventor's Notifier, the custom-dialog part: CreateCustomDialog takes an
-// arrangement out of the screen into a dialog that is not shown yet, on the notifier's background
-// colour if one is set; ShowCustomDialog shows it and DismissCustomDialog closes it. TextColor is
-// the colour of the notifier's own messages, which these screens don't show.
+// arrangement out of the screen, with its own size, into a dialog that is not shown yet, on the
+// notifier's background colour if one is set; ShowCustomDialog shows it and DismissCustomDialog
+// closes it. TextColor is the colour of the notifier's own messages, which these screens don't show.
 package com.google.appinventor.components.runtime;
 
 import android.app.Dialog;
@@ -21,7 +21,7 @@ public class Notifier extends NonVisibleComponent {
         View content = layout.getView();
         ((ViewGroup) content.getParent()).removeView(content);
         dialog = new Dialog(form);
-        dialog.setContentView(content);
+        dialog.setContentView(content, content.getLayoutParams());
         dialog.setCancelable(cancelable);
         if (backgroundColor != null) {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(backgroundColor));

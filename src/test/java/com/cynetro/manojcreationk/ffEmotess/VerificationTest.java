@@ -2,6 +2,7 @@ package com.cynetro.manojcreationk.ffEmotess;
 
 import static com.cynetro.manojcreationk.ffEmotess.Screens.assertOpens;
 import static com.cynetro.manojcreationk.ffEmotess.Screens.assertViews;
+import static com.cynetro.manojcreationk.ffEmotess.Screens.idle;
 import static com.cynetro.manojcreationk.ffEmotess.Screens.launch;
 import static com.cynetro.manojcreationk.ffEmotess.Screens.next;
 import static org.junit.Assert.assertEquals;
@@ -11,6 +12,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -65,6 +68,11 @@ public class VerificationTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(dialog.getWindow().getDecorView(), screen.Card_View9.getView().getRootView());
+        idle(0);
+        View join = screen.Join.getView();
+        Rect shown = new Rect();
+        assertTrue(join.getGlobalVisibleRect(shown));
+        assertEquals(join.getWidth(), shown.width());
     }
 
     @Test
