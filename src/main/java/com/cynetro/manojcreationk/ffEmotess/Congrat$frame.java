@@ -935,7 +935,7 @@ public class Congrat$frame extends ModuleBody {
     }
 
     /**
-     * One-argument matching. Selectors 2 and 14 accept only a Congrat instance, and selectors 5
+     * One-argument matching. Selector 2 accepts only a Bundle, 14 only a Throwable, and selectors 5
      * and 7 accept only a Symbol. Selectors 1, 3, 12 and 13 accept any value, including null. An
      * accepted call stores the argument in value1, sets pc to 1 and returns 0. Any other return
      * rejects the call before apply1 runs.
@@ -949,9 +949,8 @@ public class Congrat$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                // The check here is against Congrat, so only a Congrat instance gets through to
-                // apply1 for this selector.
-                if (!(obj instanceof Congrat)) {
+                // The check here is against Bundle, the type apply1 casts to for this selector.
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -997,8 +996,8 @@ public class Congrat$frame extends ModuleBody {
                         return 0;
                     case 14:
                         // Of the nested selectors, only 14 checks its argument, and it accepts
-                        // only a Congrat instance.
-                        if (!(obj instanceof Congrat)) {
+                        // only a thrown exception.
+                        if (!(obj instanceof Throwable)) {
                             return -786431;
                         }
                         callContext.value1 = obj;
@@ -1218,28 +1217,28 @@ public class Congrat$frame extends ModuleBody {
             if (i != 15) {
                 if (i != 16) {
                     return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
-                } else if (!(obj instanceof Congrat)) {
+                } else if (!(obj instanceof Component)) {
                     return -786431;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = obj2;
-                    if (!(obj3 instanceof String)) {
-                        return -786429;
-                    }
                     callContext.value3 = obj3;
+                    if (!(obj4 instanceof Object[])) {
+                        return -786428;
+                    }
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     return 0;
                 }
-            } else if (!(obj instanceof Congrat)) {
+            } else if (!(obj instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1247,7 +1246,7 @@ public class Congrat$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

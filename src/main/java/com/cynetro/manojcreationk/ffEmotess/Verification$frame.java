@@ -573,7 +573,7 @@ public class Verification$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 2:
-        if (!(obj instanceof Verification)) {
+        if (!(obj instanceof Bundle)) {
           // A negative result rejects the call without running it. This value refers to the first
           // argument, and match4 uses the next values up for the second, third and fourth, so the
           // code identifies which position failed.
@@ -617,7 +617,7 @@ public class Verification$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14:
-        if (!(obj instanceof Verification)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -799,11 +799,11 @@ public class Verification$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(obj instanceof Verification)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           // The second argument position uses the next value up from the first.
           return -786430;
         }
@@ -812,7 +812,7 @@ public class Verification$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
@@ -820,18 +820,18 @@ public class Verification$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(obj instanceof Verification)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = obj3;
+        if (!(obj4 instanceof Object[])) {
+          return -786428;
+        }
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,6 +22,8 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.GPlayAppUpdater;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 
@@ -141,5 +144,23 @@ public class Screen1Test {
         assertEquals(0xFFFFFFFF, ((TextView) screen.Next.getView()).getCurrentTextColor());
         assertEquals(0xFFFFFFFF, ((GradientDrawable) screen.Skip.getView().getBackground()).getColor().getDefaultColor());
         assertEquals(0xC28556FE, ((TextView) screen.Skip.getView()).getCurrentTextColor());
+    }
+
+    @Test
+    public void framesAcceptTheArgumentsTheirProceduresTake() {
+        Screen1 screen = launch(Screen1.class, null);
+        Verification verification = new Verification();
+        Congrat congrat = new Congrat();
+        ModuleMethod[][] methods = {
+            {screen.onCreate, screen.process$Mnexception, screen.dispatchEvent, screen.dispatchGenericEvent},
+            {verification.onCreate, verification.process$Mnexception, verification.dispatchEvent, verification.dispatchGenericEvent},
+            {congrat.onCreate, congrat.process$Mnexception, congrat.dispatchEvent, congrat.dispatchGenericEvent}};
+        CallContext context = new CallContext();
+        for (ModuleMethod[] form : methods) {
+            assertEquals(0, form[0].module.match1(form[0], new Bundle(), context));
+            assertEquals(0, form[1].module.match1(form[1], new RuntimeException("failed"), context));
+            assertEquals(0, form[2].module.match4(form[2], screen.Skip, "Skip", "Click", new Object[0], context));
+            assertEquals(0, form[3].module.match4(form[3], screen.Skip, "Click", Boolean.TRUE, new Object[0], context));
+        }
     }
 }
