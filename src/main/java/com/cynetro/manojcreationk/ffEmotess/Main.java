@@ -18,7 +18,6 @@ import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.Spacer;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
-import com.google.appinventor.components.runtime.a_2;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -527,104 +526,104 @@ public class Main extends Form implements Runnable {
     public final ModuleMethod Install$Click;
 
     static {
-        SimpleSymbol anySymbol = (SimpleSymbol) a_2.f("any");
-        lookupHandlerSymbol = (SimpleSymbol) a_2.f("lookup-handler");
-        dispatchGenericEventSymbol = (SimpleSymbol) a_2.f("dispatchGenericEvent");
-        dispatchEventSymbol = (SimpleSymbol) a_2.f("dispatchEvent");
-        sendErrorSymbol = (SimpleSymbol) a_2.f("send-error");
-        addToFormDoAfterCreationSymbol = (SimpleSymbol) a_2.f("add-to-form-do-after-creation");
-        addToGlobalVarsSymbol = (SimpleSymbol) a_2.f("add-to-global-vars");
-        addToComponentsSymbol = (SimpleSymbol) a_2.f("add-to-components");
-        addToEventsSymbol = (SimpleSymbol) a_2.f("add-to-events");
-        addToGlobalVarEnvironmentSymbol = (SimpleSymbol) a_2.f("add-to-global-var-environment");
-        isBoundInFormEnvironmentSymbol = (SimpleSymbol) a_2.f("is-bound-in-form-environment");
-        lookupInFormEnvironmentSymbol = (SimpleSymbol) a_2.f("lookup-in-form-environment");
-        addToFormEnvironmentSymbol = (SimpleSymbol) a_2.f("add-to-form-environment");
-        androidLogFormSymbol = (SimpleSymbol) a_2.f("android-log-form");
-        getSimpleNameSymbol = (SimpleSymbol) a_2.f("get-simple-name");
+        SimpleSymbol anySymbol = SimpleSymbol.valueOf("any");
+        lookupHandlerSymbol = SimpleSymbol.valueOf("lookup-handler");
+        dispatchGenericEventSymbol = SimpleSymbol.valueOf("dispatchGenericEvent");
+        dispatchEventSymbol = SimpleSymbol.valueOf("dispatchEvent");
+        sendErrorSymbol = SimpleSymbol.valueOf("send-error");
+        addToFormDoAfterCreationSymbol = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+        addToGlobalVarsSymbol = SimpleSymbol.valueOf("add-to-global-vars");
+        addToComponentsSymbol = SimpleSymbol.valueOf("add-to-components");
+        addToEventsSymbol = SimpleSymbol.valueOf("add-to-events");
+        addToGlobalVarEnvironmentSymbol = SimpleSymbol.valueOf("add-to-global-var-environment");
+        isBoundInFormEnvironmentSymbol = SimpleSymbol.valueOf("is-bound-in-form-environment");
+        lookupInFormEnvironmentSymbol = SimpleSymbol.valueOf("lookup-in-form-environment");
+        addToFormEnvironmentSymbol = SimpleSymbol.valueOf("add-to-form-environment");
+        androidLogFormSymbol = SimpleSymbol.valueOf("android-log-form");
+        getSimpleNameSymbol = SimpleSymbol.valueOf("get-simple-name");
         chromeCustomTabType = new FString("com.google.appinventor.components.runtime.ChromeCustomTab");
         // Each type name exists twice with the same text. The *Alt copy goes to the REPL path and
         // the other to the queued path.
         chromeCustomTabTypeAlt = new FString("com.google.appinventor.components.runtime.ChromeCustomTab");
         tinyDBType = new FString("com.google.appinventor.components.runtime.TinyDB");
-        namespaceSymbol = (SimpleSymbol) a_2.f("Namespace");
-        tinyDB1Name = (SimpleSymbol) a_2.f("Tiny_DB1");
+        namespaceSymbol = SimpleSymbol.valueOf("Namespace");
+        tinyDB1Name = SimpleSymbol.valueOf("Tiny_DB1");
         tinyDBTypeAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
         activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
         activityStarterTypeAlt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
         notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
         notifierTypeAlt = new FString("com.google.appinventor.components.runtime.Notifier");
         firebaseDBType = new FString("com.google.appinventor.components.runtime.FirebaseDB");
-        projectBucketSymbol = (SimpleSymbol) a_2.f("ProjectBucket");
-        firebaseUrlSymbol = (SimpleSymbol) a_2.f("FirebaseURL");
-        firebaseTokenSymbol = (SimpleSymbol) a_2.f("FirebaseToken");
-        developerBucketSymbol = (SimpleSymbol) a_2.f("DeveloperBucket");
-        defaultUrlSymbol = (SimpleSymbol) a_2.f("DefaultURL");
-        firebaseDatabase1Name = (SimpleSymbol) a_2.f("Firebase_Database1");
+        projectBucketSymbol = SimpleSymbol.valueOf("ProjectBucket");
+        firebaseUrlSymbol = SimpleSymbol.valueOf("FirebaseURL");
+        firebaseTokenSymbol = SimpleSymbol.valueOf("FirebaseToken");
+        developerBucketSymbol = SimpleSymbol.valueOf("DeveloperBucket");
+        defaultUrlSymbol = SimpleSymbol.valueOf("DefaultURL");
+        firebaseDatabase1Name = SimpleSymbol.valueOf("Firebase_Database1");
         firebaseDBTypeAlt = new FString("com.google.appinventor.components.runtime.FirebaseDB");
-        installClickSymbol = (SimpleSymbol) a_2.f("Install$Click");
-        dismissCustomDialogSymbol = (SimpleSymbol) a_2.f("DismissCustomDialog");
+        installClickSymbol = SimpleSymbol.valueOf("Install$Click");
+        dismissCustomDialogSymbol = SimpleSymbol.valueOf("DismissCustomDialog");
         buttonType = new FString("com.google.appinventor.components.runtime.Button");
         value100 = IntNum.make(100);
         // A two-word IntNum whose zero high word keeps it positive: the low word -1 reads as
         // 0xFFFFFFFF = 4294967295, not -1.
         negativeOneColor = IntNum.make(new int[]{-1, 0});
-        shapeSymbol = (SimpleSymbol) a_2.f("Shape");
+        shapeSymbol = SimpleSymbol.valueOf("Shape");
         // The same form: the low word is read unsigned, so -8664059 becomes 4294967296 - 8664059 =
         // 4286303237.
         colorValue1 = IntNum.make(new int[]{-8664059, 0});
-        installName = (SimpleSymbol) a_2.f("Install");
+        installName = SimpleSymbol.valueOf("Install");
         buttonTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
         horizontalArrangement13Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        horizontalArrangement13Name = (SimpleSymbol) a_2.f("Horizontal_Arrangement13");
+        horizontalArrangement13Name = SimpleSymbol.valueOf("Horizontal_Arrangement13");
         horizontalArrangement13TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         spacer13Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer13Name = (SimpleSymbol) a_2.f("Spacer13");
+        spacer13Name = SimpleSymbol.valueOf("Spacer13");
         spacer13TypeAlt = new FString("com.google.appinventor.components.runtime.Spacer");
         label13Type = new FString("com.google.appinventor.components.runtime.Label");
         value16 = IntNum.make(16);
-        label13Name = (SimpleSymbol) a_2.f("Label13");
+        label13Name = SimpleSymbol.valueOf("Label13");
         label13TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
         horizontalArrangement12Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         value60 = IntNum.make(60);
-        horizontalArrangement12Name = (SimpleSymbol) a_2.f("Horizontal_Arrangement12");
+        horizontalArrangement12Name = SimpleSymbol.valueOf("Horizontal_Arrangement12");
         horizontalArrangement12TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         spacer12Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer12Name = (SimpleSymbol) a_2.f("Spacer12");
+        spacer12Name = SimpleSymbol.valueOf("Spacer12");
         spacer12TypeAlt = new FString("com.google.appinventor.components.runtime.Spacer");
         label12Type = new FString("com.google.appinventor.components.runtime.Label");
         colorValue2 = IntNum.make(new int[]{-9835735, 0});
         value1 = IntNum.make(1);
-        textAlignmentSymbol = (SimpleSymbol) a_2.f("TextAlignment");
-        label12Name = (SimpleSymbol) a_2.f("Label12");
+        textAlignmentSymbol = SimpleSymbol.valueOf("TextAlignment");
+        label12Name = SimpleSymbol.valueOf("Label12");
         label12TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
         cynetroCardViewType10 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-        cardView10Name = (SimpleSymbol) a_2.f("Card_View10");
+        cardView10Name = SimpleSymbol.valueOf("Card_View10");
         cynetroCardViewTypeAlt10 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         horizontalArrangement10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        horizontalArrangement10Name = (SimpleSymbol) a_2.f("Horizontal_Arrangement10");
+        horizontalArrangement10Name = SimpleSymbol.valueOf("Horizontal_Arrangement10");
         horizontalArrangement10TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         cynetroCardViewType9 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         value200 = IntNum.make(200);
-        cardView9Name = (SimpleSymbol) a_2.f("Card_View9");
+        cardView9Name = SimpleSymbol.valueOf("Card_View9");
         cynetroCardViewTypeAlt9 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         notifierArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         notifierArrangementTypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         spacer26Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer26Name = (SimpleSymbol) a_2.f("Spacer26");
+        spacer26Name = SimpleSymbol.valueOf("Spacer26");
         spacer26TypeAlt = new FString("com.google.appinventor.components.runtime.Spacer");
         label10Type = new FString("com.google.appinventor.components.runtime.Label");
-        label10Name = (SimpleSymbol) a_2.f("Label10");
+        label10Name = SimpleSymbol.valueOf("Label10");
         label10TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
         horizontalArrangement15Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         value40 = IntNum.make(40);
-        horizontalArrangement15Name = (SimpleSymbol) a_2.f("Horizontal_Arrangement15");
+        horizontalArrangement15Name = SimpleSymbol.valueOf("Horizontal_Arrangement15");
         horizontalArrangement15TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         spacer25Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer25Name = (SimpleSymbol) a_2.f("Spacer25");
+        spacer25Name = SimpleSymbol.valueOf("Spacer25");
         spacer25TypeAlt = new FString("com.google.appinventor.components.runtime.Spacer");
-        g8ClickSymbol = (SimpleSymbol) a_2.f("g8$Click");
-        textSymbol = (SimpleSymbol) a_2.f("text");
+        g8ClickSymbol = SimpleSymbol.valueOf("g8$Click");
+        textSymbol = SimpleSymbol.valueOf("text");
         // The argument type list (text any), carrying source positions that are used only to
         // locate errors.
         g8Position = PairWithPosition.make(textSymbol,
@@ -634,13 +633,13 @@ public class Main extends Form implements Runnable {
                 "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Main.yail",
                 2302514);
         cynetroCardViewType8 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-        visibleSymbol = (SimpleSymbol) a_2.f("Visible");
-        g8Name = (SimpleSymbol) a_2.f("g8");
+        visibleSymbol = SimpleSymbol.valueOf("Visible");
+        g8Name = SimpleSymbol.valueOf("g8");
         cynetroCardViewTypeAlt8 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         spacer19Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer19Name = (SimpleSymbol) a_2.f("Spacer19");
+        spacer19Name = SimpleSymbol.valueOf("Spacer19");
         spacer19TypeAlt = new FString("com.google.appinventor.components.runtime.Spacer");
-        g6ClickSymbol = (SimpleSymbol) a_2.f("g6$Click");
+        g6ClickSymbol = SimpleSymbol.valueOf("g6$Click");
         g6Position = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, LList.Empty,
                 "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Main.yail",
@@ -648,12 +647,12 @@ public class Main extends Form implements Runnable {
                 "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Main.yail",
                 2130502);
         cynetroCardViewType6 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-        g6Name = (SimpleSymbol) a_2.f("g6");
+        g6Name = SimpleSymbol.valueOf("g6");
         cynetroCardViewTypeAlt6 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         spacer17Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer17Name = (SimpleSymbol) a_2.f("Spacer17");
+        spacer17Name = SimpleSymbol.valueOf("Spacer17");
         spacer17TypeAlt = new FString("com.google.appinventor.components.runtime.Spacer");
-        g4ClickSymbol = (SimpleSymbol) a_2.f("g4$Click");
+        g4ClickSymbol = SimpleSymbol.valueOf("g4$Click");
         g4Position = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, LList.Empty,
                 "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Main.yail",
@@ -661,12 +660,12 @@ public class Main extends Form implements Runnable {
                 "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Main.yail",
                 1950278);
         cynetroCardViewType4 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-        g4Name = (SimpleSymbol) a_2.f("g4");
+        g4Name = SimpleSymbol.valueOf("g4");
         cynetroCardViewTypeAlt4 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         spacer15Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer15Name = (SimpleSymbol) a_2.f("Spacer15");
+        spacer15Name = SimpleSymbol.valueOf("Spacer15");
         spacer15TypeAlt = new FString("com.google.appinventor.components.runtime.Spacer");
-        g2ClickSymbol = (SimpleSymbol) a_2.f("g2$Click");
+        g2ClickSymbol = SimpleSymbol.valueOf("g2$Click");
         g2Position = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, LList.Empty,
                 "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Main.yail",
@@ -674,16 +673,16 @@ public class Main extends Form implements Runnable {
                 "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Main.yail",
                 1770054);
         cynetroCardViewType2 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-        g2Name = (SimpleSymbol) a_2.f("g2");
+        g2Name = SimpleSymbol.valueOf("g2");
         cynetroCardViewTypeAlt2 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         verticalArrangement4Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         value1110 = IntNum.make(1110);
-        verticalArrangement4Name = (SimpleSymbol) a_2.f("Vertical_Arrangement4");
+        verticalArrangement4Name = SimpleSymbol.valueOf("Vertical_Arrangement4");
         verticalArrangement4TypeAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         spacer20Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer20Name = (SimpleSymbol) a_2.f("Spacer20");
+        spacer20Name = SimpleSymbol.valueOf("Spacer20");
         spacer20TypeAlt = new FString("com.google.appinventor.components.runtime.Spacer");
-        g7ClickSymbol = (SimpleSymbol) a_2.f("g7$Click");
+        g7ClickSymbol = SimpleSymbol.valueOf("g7$Click");
         g7Position = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, LList.Empty,
                 "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Main.yail",
@@ -691,12 +690,12 @@ public class Main extends Form implements Runnable {
                 "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Main.yail",
                 1569350);
         cynetroCardViewType7 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-        g7Name = (SimpleSymbol) a_2.f("g7");
+        g7Name = SimpleSymbol.valueOf("g7");
         cynetroCardViewTypeAlt7 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         spacer18Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer18Name = (SimpleSymbol) a_2.f("Spacer18");
+        spacer18Name = SimpleSymbol.valueOf("Spacer18");
         spacer18TypeAlt = new FString("com.google.appinventor.components.runtime.Spacer");
-        g5ClickSymbol = (SimpleSymbol) a_2.f("g5$Click");
+        g5ClickSymbol = SimpleSymbol.valueOf("g5$Click");
         g5Position = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, LList.Empty,
                 "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Main.yail",
@@ -704,12 +703,12 @@ public class Main extends Form implements Runnable {
                 "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Main.yail",
                 1389126);
         cynetroCardViewType5 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-        g5Name = (SimpleSymbol) a_2.f("g5");
+        g5Name = SimpleSymbol.valueOf("g5");
         cynetroCardViewTypeAlt5 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         spacer16Type = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer16Name = (SimpleSymbol) a_2.f("Spacer16");
+        spacer16Name = SimpleSymbol.valueOf("Spacer16");
         spacer16TypeAlt = new FString("com.google.appinventor.components.runtime.Spacer");
-        g3ClickSymbol = (SimpleSymbol) a_2.f("g3$Click");
+        g3ClickSymbol = SimpleSymbol.valueOf("g3$Click");
         g3Position = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, LList.Empty,
                 "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Main.yail",
@@ -717,13 +716,13 @@ public class Main extends Form implements Runnable {
                 "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Main.yail",
                 1208882);
         cynetroCardViewType3 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-        g3Name = (SimpleSymbol) a_2.f("g3");
+        g3Name = SimpleSymbol.valueOf("g3");
         cynetroCardViewTypeAlt3 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         spacer14Type = new FString("com.google.appinventor.components.runtime.Spacer");
         value15 = IntNum.make(15);
-        spacer14Name = (SimpleSymbol) a_2.f("Spacer14");
+        spacer14Name = SimpleSymbol.valueOf("Spacer14");
         spacer14TypeAlt = new FString("com.google.appinventor.components.runtime.Spacer");
-        g1ClickSymbol = (SimpleSymbol) a_2.f("g1$Click");
+        g1ClickSymbol = SimpleSymbol.valueOf("g1$Click");
         g1Position = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, LList.Empty,
                 "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Main.yail",
@@ -731,134 +730,134 @@ public class Main extends Form implements Runnable {
                 "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Main.yail",
                 1028678);
         cynetroCardViewType1 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-        imageSymbol = (SimpleSymbol) a_2.f("Image");
+        imageSymbol = SimpleSymbol.valueOf("Image");
         value180 = IntNum.make(180);
-        fullClickableSymbol = (SimpleSymbol) a_2.f("FullClickable");
-        elevationSymbol = (SimpleSymbol) a_2.f("Elevation");
-        g1Name = (SimpleSymbol) a_2.f("g1");
+        fullClickableSymbol = SimpleSymbol.valueOf("FullClickable");
+        elevationSymbol = SimpleSymbol.valueOf("Elevation");
+        g1Name = SimpleSymbol.valueOf("g1");
         cynetroCardViewTypeAlt1 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         verticalArrangement3Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         value850 = IntNum.make(850);
-        verticalArrangement3Name = (SimpleSymbol) a_2.f("Vertical_Arrangement3");
+        verticalArrangement3Name = SimpleSymbol.valueOf("Vertical_Arrangement3");
         verticalArrangement3TypeAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         horizontalArrangement14Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         value800 = IntNum.make(800);
-        horizontalArrangement14Name = (SimpleSymbol) a_2.f("Horizontal_Arrangement14");
+        horizontalArrangement14Name = SimpleSymbol.valueOf("Horizontal_Arrangement14");
         horizontalArrangement14TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         spacer1Type = new FString("com.google.appinventor.components.runtime.Spacer");
         value25 = IntNum.make(25);
-        spacer1Name = (SimpleSymbol) a_2.f("Spacer1");
+        spacer1Name = SimpleSymbol.valueOf("Spacer1");
         spacer1TypeAlt = new FString("com.google.appinventor.components.runtime.Spacer");
         label11Type = new FString("com.google.appinventor.components.runtime.Label");
         colorValue3 = IntNum.make(new int[]{-6606364, 0});
-        textColorSymbol = (SimpleSymbol) a_2.f("TextColor");
+        textColorSymbol = SimpleSymbol.valueOf("TextColor");
         value20 = IntNum.make(20);
-        label11Name = (SimpleSymbol) a_2.f("Label11");
+        label11Name = SimpleSymbol.valueOf("Label11");
         label11TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
         cardView1Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         value250 = IntNum.make(250);
-        strokeWidthSymbol = (SimpleSymbol) a_2.f("StrokeWidth");
+        strokeWidthSymbol = SimpleSymbol.valueOf("StrokeWidth");
         colorValue4 = IntNum.make(new int[]{-6606364, 0});
-        strokeColorSymbol = (SimpleSymbol) a_2.f("StrokeColor");
+        strokeColorSymbol = SimpleSymbol.valueOf("StrokeColor");
         value12 = IntNum.make(12);
-        radiusSymbol = (SimpleSymbol) a_2.f("Radius");
-        contentPaddingTopSymbol = (SimpleSymbol) a_2.f("ContentPaddingTop");
-        contentPaddingRightSymbol = (SimpleSymbol) a_2.f("ContentPaddingRight");
-        contentPaddingLeftSymbol = (SimpleSymbol) a_2.f("ContentPaddingLeft");
+        radiusSymbol = SimpleSymbol.valueOf("Radius");
+        contentPaddingTopSymbol = SimpleSymbol.valueOf("ContentPaddingTop");
+        contentPaddingRightSymbol = SimpleSymbol.valueOf("ContentPaddingRight");
+        contentPaddingLeftSymbol = SimpleSymbol.valueOf("ContentPaddingLeft");
         value8 = IntNum.make(8);
-        contentPaddingBottomSymbol = (SimpleSymbol) a_2.f("ContentPaddingBottom");
-        compatPaddingSymbol = (SimpleSymbol) a_2.f("CompatPadding");
+        contentPaddingBottomSymbol = SimpleSymbol.valueOf("ContentPaddingBottom");
+        compatPaddingSymbol = SimpleSymbol.valueOf("CompatPadding");
         colorValue5 = IntNum.make(new int[]{-1, 0});
-        backgroundColorSymbol = (SimpleSymbol) a_2.f("BackgroundColor");
-        cardView1Name = (SimpleSymbol) a_2.f("Card_View1");
+        backgroundColorSymbol = SimpleSymbol.valueOf("BackgroundColor");
+        cardView1Name = SimpleSymbol.valueOf("Card_View1");
         cardView1TypeAlt = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         horizontalArrangement11Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         value3 = IntNum.make(3);
-        alignHorizontalSymbol = (SimpleSymbol) a_2.f("AlignHorizontal");
-        horizontalArrangement11Name = (SimpleSymbol) a_2.f("Horizontal_Arrangement11");
+        alignHorizontalSymbol = SimpleSymbol.valueOf("AlignHorizontal");
+        horizontalArrangement11Name = SimpleSymbol.valueOf("Horizontal_Arrangement11");
         horizontalArrangement11TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         label9Type = new FString("com.google.appinventor.components.runtime.Label");
-        htmlFormatSymbol = (SimpleSymbol) a_2.f("HTMLFormat");
+        htmlFormatSymbol = SimpleSymbol.valueOf("HTMLFormat");
         value30 = IntNum.make(30);
-        clickableSymbol = (SimpleSymbol) a_2.f("Clickable");
-        label9Name = (SimpleSymbol) a_2.f("Label9");
+        clickableSymbol = SimpleSymbol.valueOf("Clickable");
+        label9Name = SimpleSymbol.valueOf("Label9");
         label9TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
         spacer9Type = new FString("com.google.appinventor.components.runtime.Spacer");
         value10 = IntNum.make(10);
-        spacer9Name = (SimpleSymbol) a_2.f("Spacer9");
+        spacer9Name = SimpleSymbol.valueOf("Spacer9");
         spacer9TypeAlt = new FString("com.google.appinventor.components.runtime.Spacer");
-        clickSymbol = (SimpleSymbol) a_2.f("Click");
-        bckClickSymbol = (SimpleSymbol) a_2.f("BCK$Click");
+        clickSymbol = SimpleSymbol.valueOf("Click");
+        bckClickSymbol = SimpleSymbol.valueOf("BCK$Click");
         bckPosition = PairWithPosition.make(textSymbol, LList.Empty,
                 "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Main.yail",
                 344571);
-        startActivitySymbol = (SimpleSymbol) a_2.f("StartActivity");
-        dataUriSymbol = (SimpleSymbol) a_2.f("DataUri");
-        actionSymbol = (SimpleSymbol) a_2.f("Action");
-        activityStarter1Name = (SimpleSymbol) a_2.f("Activity_Starter1");
-        launchCustomTabSymbol = (SimpleSymbol) a_2.f("LaunchCustomTab");
-        urlSymbol = (SimpleSymbol) a_2.f("Url");
-        chromeCustomTab1Name = (SimpleSymbol) a_2.f("Chrome_Custom_Tab1");
+        startActivitySymbol = SimpleSymbol.valueOf("StartActivity");
+        dataUriSymbol = SimpleSymbol.valueOf("DataUri");
+        actionSymbol = SimpleSymbol.valueOf("Action");
+        activityStarter1Name = SimpleSymbol.valueOf("Activity_Starter1");
+        launchCustomTabSymbol = SimpleSymbol.valueOf("LaunchCustomTab");
+        urlSymbol = SimpleSymbol.valueOf("Url");
+        chromeCustomTab1Name = SimpleSymbol.valueOf("Chrome_Custom_Tab1");
         bckLabelType = new FString("com.google.appinventor.components.runtime.Label");
-        textPropertySymbol = (SimpleSymbol) a_2.f("Text");
-        fontTypefaceSymbol = (SimpleSymbol) a_2.f("FontTypeface");
+        textPropertySymbol = SimpleSymbol.valueOf("Text");
+        fontTypefaceSymbol = SimpleSymbol.valueOf("FontTypeface");
         value45 = IntNum.make(45);
-        fontSizeSymbol = (SimpleSymbol) a_2.f("FontSize");
-        fontBoldSymbol = (SimpleSymbol) a_2.f("FontBold");
-        bckName = (SimpleSymbol) a_2.f("BCK");
+        fontSizeSymbol = SimpleSymbol.valueOf("FontSize");
+        fontBoldSymbol = SimpleSymbol.valueOf("FontBold");
+        bckName = SimpleSymbol.valueOf("BCK");
         bckLabelTypeAlt = new FString("com.google.appinventor.components.runtime.Label");
         spacer8Type = new FString("com.google.appinventor.components.runtime.Spacer");
         value5 = IntNum.make(5);
-        spacer8Name = (SimpleSymbol) a_2.f("Spacer8");
+        spacer8Name = SimpleSymbol.valueOf("Spacer8");
         spacer8TypeAlt = new FString("com.google.appinventor.components.runtime.Spacer");
         horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         value350 = IntNum.make(350);
         value50 = IntNum.make(50);
-        heightSymbol = (SimpleSymbol) a_2.f("Height");
+        heightSymbol = SimpleSymbol.valueOf("Height");
         value2 = IntNum.make(2);
-        alignVerticalSymbol = (SimpleSymbol) a_2.f("AlignVertical");
-        horizontalArrangement9Name = (SimpleSymbol) a_2.f("Horizontal_Arrangement9");
+        alignVerticalSymbol = SimpleSymbol.valueOf("AlignVertical");
+        horizontalArrangement9Name = SimpleSymbol.valueOf("Horizontal_Arrangement9");
         horizontalArrangement9TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         valueNeg2 = IntNum.make(-2);
-        widthSymbol = (SimpleSymbol) a_2.f("Width");
-        heihPaddingSymbol = (SimpleSymbol) a_2.f("HeihPadding");
-        heihMarginSymbol = (SimpleSymbol) a_2.f("HeihMargin");
-        verticalArrangement1Name = (SimpleSymbol) a_2.f("Vertical_Arrangement1");
+        widthSymbol = SimpleSymbol.valueOf("Width");
+        heihPaddingSymbol = SimpleSymbol.valueOf("HeihPadding");
+        heihMarginSymbol = SimpleSymbol.valueOf("HeihMargin");
+        verticalArrangement1Name = SimpleSymbol.valueOf("Vertical_Arrangement1");
         verticalArrangement1TypeAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        initializeSymbol = (SimpleSymbol) a_2.f("Initialize");
-        mainInitializeSymbol = (SimpleSymbol) a_2.f("Main$Initialize");
-        SimpleSymbol componentSymbol = (SimpleSymbol) a_2.f("component");
-        booleanSymbol = (SimpleSymbol) a_2.f("boolean");
+        initializeSymbol = SimpleSymbol.valueOf("Initialize");
+        mainInitializeSymbol = SimpleSymbol.valueOf("Main$Initialize");
+        SimpleSymbol componentSymbol = SimpleSymbol.valueOf("component");
+        booleanSymbol = SimpleSymbol.valueOf("boolean");
         createCustomDialogPosition = PairWithPosition.make(componentSymbol,
                 PairWithPosition.make(booleanSymbol, LList.Empty,
                 "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Main.yail",
                 114809),
                 "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Main.yail",
                 114798);
-        notifierName = (SimpleSymbol) a_2.f("NOTIFIER");
-        createCustomDialogSymbol = (SimpleSymbol) a_2.f("CreateCustomDialog");
-        notifier1Name = (SimpleSymbol) a_2.f("Notifier1");
-        titleVisibleSymbol = (SimpleSymbol) a_2.f("TitleVisible");
-        titleSymbol = (SimpleSymbol) a_2.f("Title");
-        themeSymbol = (SimpleSymbol) a_2.f("Theme");
-        statusBarLightIconsSymbol = (SimpleSymbol) a_2.f("StatusBarLightIcons");
-        sizingSymbol = (SimpleSymbol) a_2.f("Sizing");
-        showStatusBarSymbol = (SimpleSymbol) a_2.f("ShowStatusBar");
-        showOptionsMenuSymbol = (SimpleSymbol) a_2.f("ShowOptionsMenu");
-        showNavigationBarSymbol = (SimpleSymbol) a_2.f("ShowNavigationBar");
-        showListsAsJsonSymbol = (SimpleSymbol) a_2.f("ShowListsAsJson");
-        showAboutInMenuSymbol = (SimpleSymbol) a_2.f("ShowAboutInMenu");
-        scrollableSymbol = (SimpleSymbol) a_2.f("Scrollable");
-        screenOrientationSymbol = (SimpleSymbol) a_2.f("ScreenOrientation");
-        iconSymbol = (SimpleSymbol) a_2.f("Icon");
-        appNameSymbol = (SimpleSymbol) a_2.f("AppName");
-        numberSymbol = (SimpleSymbol) a_2.f("number");
+        notifierName = SimpleSymbol.valueOf("NOTIFIER");
+        createCustomDialogSymbol = SimpleSymbol.valueOf("CreateCustomDialog");
+        notifier1Name = SimpleSymbol.valueOf("Notifier1");
+        titleVisibleSymbol = SimpleSymbol.valueOf("TitleVisible");
+        titleSymbol = SimpleSymbol.valueOf("Title");
+        themeSymbol = SimpleSymbol.valueOf("Theme");
+        statusBarLightIconsSymbol = SimpleSymbol.valueOf("StatusBarLightIcons");
+        sizingSymbol = SimpleSymbol.valueOf("Sizing");
+        showStatusBarSymbol = SimpleSymbol.valueOf("ShowStatusBar");
+        showOptionsMenuSymbol = SimpleSymbol.valueOf("ShowOptionsMenu");
+        showNavigationBarSymbol = SimpleSymbol.valueOf("ShowNavigationBar");
+        showListsAsJsonSymbol = SimpleSymbol.valueOf("ShowListsAsJson");
+        showAboutInMenuSymbol = SimpleSymbol.valueOf("ShowAboutInMenu");
+        scrollableSymbol = SimpleSymbol.valueOf("Scrollable");
+        screenOrientationSymbol = SimpleSymbol.valueOf("ScreenOrientation");
+        iconSymbol = SimpleSymbol.valueOf("Icon");
+        appNameSymbol = SimpleSymbol.valueOf("AppName");
+        numberSymbol = SimpleSymbol.valueOf("number");
         accentColorValue = IntNum.make(new int[]{-14382849, 0});
-        accentColorSymbol = (SimpleSymbol) a_2.f("AccentColor");
-        nullValueSymbol = (SimpleSymbol) a_2.f("*the-null-value*");
-        getMessageSymbol = (SimpleSymbol) a_2.f("getMessage");
-        mainSymbol = (SimpleSymbol) a_2.f("Main");
+        accentColorSymbol = SimpleSymbol.valueOf("AccentColor");
+        nullValueSymbol = SimpleSymbol.valueOf("*the-null-value*");
+        getMessageSymbol = SimpleSymbol.valueOf("getMessage");
+        mainSymbol = SimpleSymbol.valueOf("Main");
     }
 
     // Builds the screen: in the REPL components are added at once, otherwise they are queued for $define.
