@@ -500,15 +500,11 @@ public class Congrat extends Form implements Runnable {
     joinType = new FString("com.google.appinventor.components.runtime.Button");
     int100 = IntNum.make(100);
     // Colors are built from two 32-bit words so that they stay positive.
-    int[] joinWhiteWords = new int[2];
     // The words are low word first, with a zero high word. {-1, 0} therefore makes
     // 0x00000000FFFFFFFF = 4294967295, not -1.
-    joinWhiteWords[0] = -1;
-    joinWhite = IntNum.make(joinWhiteWords);
+    joinWhite = IntNum.make(new int[] {-1, 0});
     int17 = IntNum.make(17);
-    int[] joinColorWords = new int[2];
-    joinColorWords[0] = -6281730;
-    joinColorA025FE = IntNum.make(joinColorWords);
+    joinColorA025FE = IntNum.make(new int[] {-6281730, 0});
     joinName = SimpleSymbol.valueOf("Join");
     joinReplType = new FString("com.google.appinventor.components.runtime.Button");
     horizontalArrangement15Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -528,9 +524,7 @@ public class Congrat extends Form implements Runnable {
     spacer14Name = SimpleSymbol.valueOf("Spacer14");
     spacer14ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
     label12Type = new FString("com.google.appinventor.components.runtime.Label");
-    int[] color4CAF50Words = new int[2];
-    color4CAF50Words[0] = -11751600;
-    color4CAF50 = IntNum.make(color4CAF50Words);
+    color4CAF50 = IntNum.make(new int[] {-11751600, 0});
     int25 = IntNum.make(25);
     label12Name = SimpleSymbol.valueOf("Label12");
     label12ReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -554,13 +548,9 @@ public class Congrat extends Form implements Runnable {
     horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     cardView9Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     int350 = IntNum.make(350);
-    int[] cardView9ColorWords = new int[2];
-    cardView9ColorWords[0] = -10077769;
-    cardView9Color6639B7 = IntNum.make(cardView9ColorWords);
+    cardView9Color6639B7 = IntNum.make(new int[] {-10077769, 0});
     int270 = IntNum.make(270);
-    int[] cardView9WhiteWords = new int[2];
-    cardView9WhiteWords[0] = -1;
-    cardView9White = IntNum.make(cardView9WhiteWords);
+    cardView9White = IntNum.make(new int[] {-1, 0});
     cardView9Name = SimpleSymbol.valueOf("Card_View9");
     cardView9ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     givewayType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -568,15 +558,11 @@ public class Congrat extends Form implements Runnable {
     doneClickName = SimpleSymbol.valueOf("Done$Click");
     dismissCustomDialogName = SimpleSymbol.valueOf("DismissCustomDialog");
     doneType = new FString("com.google.appinventor.components.runtime.Button");
-    int[] doneWhiteWords = new int[2];
-    doneWhiteWords[0] = -1;
-    doneWhite = IntNum.make(doneWhiteWords);
+    doneWhite = IntNum.make(new int[] {-1, 0});
     shapeProp = SimpleSymbol.valueOf("Shape");
     int60 = IntNum.make(60);
     int28 = IntNum.make(28);
-    int[] doneColorWords = new int[2];
-    doneColorWords[0] = -6281730;
-    doneColorA025FE = IntNum.make(doneColorWords);
+    doneColorA025FE = IntNum.make(new int[] {-6281730, 0});
     backgroundColorProp = SimpleSymbol.valueOf("BackgroundColor");
     doneName = SimpleSymbol.valueOf("Done");
     doneReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -595,9 +581,7 @@ public class Congrat extends Form implements Runnable {
     horizontalArrangement12Name = SimpleSymbol.valueOf("Horizontal_Arrangement12");
     horizontalArrangement12ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     label6Type = new FString("com.google.appinventor.components.runtime.Label");
-    int[] colorAA2EEBWords = new int[2];
-    colorAA2EEBWords[0] = -5624085;
-    colorAA2EEB = IntNum.make(colorAA2EEBWords);
+    colorAA2EEB = IntNum.make(new int[] {-5624085, 0});
     int26 = IntNum.make(26);
     label6Name = SimpleSymbol.valueOf("Label6");
     label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -621,9 +605,7 @@ public class Congrat extends Form implements Runnable {
     spacer11Name = SimpleSymbol.valueOf("Spacer11");
     spacer11ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
     label4Type = new FString("com.google.appinventor.components.runtime.Label");
-    int[] color2EDA31Words = new int[2];
-    color2EDA31Words[0] = -13706703;
-    color2EDA31 = IntNum.make(color2EDA31Words);
+    color2EDA31 = IntNum.make(new int[] {-13706703, 0});
     textColorProp = SimpleSymbol.valueOf("TextColor");
     int1 = IntNum.make(1);
     textAlignmentProp = SimpleSymbol.valueOf("TextAlignment");
@@ -638,9 +620,7 @@ public class Congrat extends Form implements Runnable {
     spacer10ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
     cardView2Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     strokeWidthProp = SimpleSymbol.valueOf("StrokeWidth");
-    int[] color6639B7Words = new int[2];
-    color6639B7Words[0] = -10077769;
-    color6639B7 = IntNum.make(color6639B7Words);
+    color6639B7 = IntNum.make(new int[] {-10077769, 0});
     strokeColorProp = SimpleSymbol.valueOf("StrokeColor");
     int16 = IntNum.make(16);
     radiusProp = SimpleSymbol.valueOf("Radius");
@@ -739,9 +719,7 @@ public class Congrat extends Form implements Runnable {
     iconProp = SimpleSymbol.valueOf("Icon");
     appNameProp = SimpleSymbol.valueOf("AppName");
     numberType = SimpleSymbol.valueOf("number");
-    int[] color2488FFWords = new int[2];
-    color2488FFWords[0] = -14382849;
-    color2488FF = IntNum.make(color2488FFWords);
+    color2488FF = IntNum.make(new int[] {-14382849, 0});
     accentColorProp = SimpleSymbol.valueOf("AccentColor");
     globalNameVar = SimpleSymbol.valueOf("g$name");
     theNullValueName = SimpleSymbol.valueOf("*the-null-value*");

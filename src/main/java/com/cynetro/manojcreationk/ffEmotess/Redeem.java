@@ -1683,12 +1683,8 @@ public class Redeem extends Form implements Runnable {
     packageUtils1Symbol = SimpleSymbol.valueOf("PackageUtils1");
     packageUtilsTypeName = new FString("com.google.appinventor.components.runtime.PackageUtils");
     notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
-    int[] iArr0 = new int[2];
-    iArr0[0] = -16777216;
-    blackColor = IntNum.make(iArr0);
-    int[] iArr1 = new int[2];
-    iArr1[0] = -1499549;
-    notifierColor = IntNum.make(iArr1);
+    blackColor = IntNum.make(new int[] {-16777216, 0});
+    notifierColor = IntNum.make(new int[] {-1499549, 0});
     notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
     activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
     activityStarterTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -1704,12 +1700,8 @@ public class Redeem extends Form implements Runnable {
     dismissCustomDialogSymbol = SimpleSymbol.valueOf("DismissCustomDialog");
     buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
     hundredValue = IntNum.make(100);
-    int[] iArr2 = new int[2];
-    iArr2[0] = -1;
-    whiteColor = IntNum.make(iArr2);
-    int[] iArr3 = new int[2];
-    iArr3[0] = -14839573;
-    darkColor = IntNum.make(iArr3);
+    whiteColor = IntNum.make(new int[] {-1, 0});
+    darkColor = IntNum.make(new int[] {-14839573, 0});
     joinSymbol = SimpleSymbol.valueOf("Join");
     buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
     horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1730,16 +1722,12 @@ public class Redeem extends Form implements Runnable {
     spacer12Symbol = SimpleSymbol.valueOf("Spacer12");
     spacer12TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
     label12ClassName = new FString("com.google.appinventor.components.runtime.Label");
-    int[] iArr4 = new int[2];
-    iArr4[0] = -14839573;
-    label12Color = IntNum.make(iArr4);
+    label12Color = IntNum.make(new int[] {-14839573, 0});
     label12Symbol = SimpleSymbol.valueOf("Label12");
     label12TypeName = new FString("com.google.appinventor.components.runtime.Label");
     cynetroCardViewClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     strokeWidthSymbol = SimpleSymbol.valueOf("StrokeWidth");
-    int[] iArr5 = new int[2];
-    iArr5[0] = -1;
-    opaqueWhite = IntNum.make(iArr5);
+    opaqueWhite = IntNum.make(new int[] {-1, 0});
     strokeColorSymbol = SimpleSymbol.valueOf("StrokeColor");
     imageSymbol = SimpleSymbol.valueOf("Image");
     zeroValue = IntNum.make(0);
@@ -1771,9 +1759,7 @@ public class Redeem extends Form implements Runnable {
     spacer5Symbol = SimpleSymbol.valueOf("Spacer5");
     spacer5TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
     titleLabelClassName = new FString("com.google.appinventor.components.runtime.Label");
-    int[] iArr6 = new int[2];
-    iArr6[0] = -9173003;
-    titleColor = IntNum.make(iArr6);
+    titleColor = IntNum.make(new int[] {-9173003, 0});
     textAlignmentSymbol = SimpleSymbol.valueOf("TextAlignment");
     thirtyFiveValue = IntNum.make(35);
     titleLabelTypeName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1790,12 +1776,8 @@ public class Redeem extends Form implements Runnable {
     // start value of any type.
     claimStartValueArgs = PairWithPosition.make(textSymbol, PairWithPosition.make(simpleSymbol0, LList.Empty, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 1003635), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 1003629);
     claimButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-    int[] iArr7 = new int[2];
-    iArr7[0] = -1;
-    whiteValue = IntNum.make(iArr7);
-    int[] iArr8 = new int[2];
-    iArr8[0] = -6281730;
-    buttonFillColor = IntNum.make(iArr8);
+    whiteValue = IntNum.make(new int[] {-1, 0});
+    buttonFillColor = IntNum.make(new int[] {-6281730, 0});
     claimSymbol = SimpleSymbol.valueOf("claim");
     claimButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
     spacer15ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -1809,16 +1791,12 @@ public class Redeem extends Form implements Runnable {
     sharing1Symbol = SimpleSymbol.valueOf("Sharing1");
     shareButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
     hundredFiftyValue = IntNum.make(150);
-    int[] iArr9 = new int[2];
-    iArr9[0] = -1;
-    whiteValue2 = IntNum.make(iArr9);
+    whiteValue2 = IntNum.make(new int[] {-1, 0});
     textColorSymbol = SimpleSymbol.valueOf("TextColor");
     oneValue = IntNum.make(1);
     shapeSymbol = SimpleSymbol.valueOf("Shape");
     twentySixValue = IntNum.make(26);
-    int[] iArr10 = new int[2];
-    iArr10[0] = -6281730;
-    shareFillColor = IntNum.make(iArr10);
+    shareFillColor = IntNum.make(new int[] {-6281730, 0});
     shareSymbol = SimpleSymbol.valueOf("share");
     shareButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
     horizontalArrangement15ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1926,9 +1904,7 @@ public class Redeem extends Form implements Runnable {
     iconSymbol = SimpleSymbol.valueOf("Icon");
     appNameSymbol = SimpleSymbol.valueOf("AppName");
     numberSymbol = SimpleSymbol.valueOf("number");
-    int[] iArr11 = new int[2];
-    iArr11[0] = -14382849;
-    accentColorValue = IntNum.make(iArr11);
+    accentColorValue = IntNum.make(new int[] {-14382849, 0});
     accentColorSymbol = SimpleSymbol.valueOf("AccentColor");
     // The global that holds this screen's start value, read by Redeem$Initialize and passed on by
     // claim$Click.

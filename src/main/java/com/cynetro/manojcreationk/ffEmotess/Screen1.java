@@ -436,9 +436,7 @@ public class Screen1 extends Form implements Runnable {
         // IntNum.make on two words with the high word zero reads the low word as unsigned. For
         // example, a low word of -1 gives 4294967295. The same applies to every two-word colour
         // value below.
-        int[] progressColorWords = new int[2];
-        progressColorWords[0] = -10077769;
-        Num$ProgressColor = IntNum.make(progressColorWords);
+        Num$ProgressColor = IntNum.make(new int[] {-10077769, 0});
         Sym$ProgressColor = SimpleSymbol.valueOf("ProgressColor");
         Num$5 = IntNum.make(5);
         Sym$Progress = SimpleSymbol.valueOf("Progress");
@@ -470,12 +468,8 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Screen1.yail",
                 1056846);
         Str$Next$Type = new FString("com.google.appinventor.components.runtime.Button");
-        int[] nextWhiteWords = new int[2];
-        nextWhiteWords[0] = -1;
-        Num$Next$White = IntNum.make(nextWhiteWords);
-        int[] nextVioletWords = new int[2];
-        nextVioletWords[0] = -1031448834;
-        Num$Next$Violet = IntNum.make(nextVioletWords);
+        Num$Next$White = IntNum.make(new int[] {-1, 0});
+        Num$Next$Violet = IntNum.make(new int[] {-1031448834, 0});
         Sym$Next = SimpleSymbol.valueOf("Next");
         Str$Next$ReplType = new FString("com.google.appinventor.components.runtime.Button");
         Str$Spacer4$Type = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -486,13 +480,9 @@ public class Screen1 extends Form implements Runnable {
                 "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Screen1.yail",
                 925774);
         Str$Skip$Type = new FString("com.google.appinventor.components.runtime.Button");
-        int[] skipVioletWords = new int[2];
-        skipVioletWords[0] = -1031448834;
-        Num$Skip$Violet = IntNum.make(skipVioletWords);
+        Num$Skip$Violet = IntNum.make(new int[] {-1031448834, 0});
         Sym$FontBold = SimpleSymbol.valueOf("FontBold");
-        int[] skipWhiteWords = new int[2];
-        skipWhiteWords[0] = -1;
-        Num$Skip$White = IntNum.make(skipWhiteWords);
+        Num$Skip$White = IntNum.make(new int[] {-1, 0});
         Sym$Skip = SimpleSymbol.valueOf("Skip");
         Str$Skip$ReplType = new FString("com.google.appinventor.components.runtime.Button");
         Str$Horizontal_Arrangement1$Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -502,9 +492,7 @@ public class Screen1 extends Form implements Runnable {
         Sym$Spacer9 = SimpleSymbol.valueOf("Spacer9");
         Str$Spacer9$ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
         Str$Label3$Type = new FString("com.google.appinventor.components.runtime.Label");
-        int[] label3VioletWords = new int[2];
-        label3VioletWords[0] = -1031448834;
-        Num$Label3$Violet = IntNum.make(label3VioletWords);
+        Num$Label3$Violet = IntNum.make(new int[] {-1031448834, 0});
         Sym$Label3 = SimpleSymbol.valueOf("Label3");
         Str$Label3$ReplType = new FString("com.google.appinventor.components.runtime.Label");
         Str$Spacer7$Type = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -519,15 +507,11 @@ public class Screen1 extends Form implements Runnable {
         Sym$Activity_Starter1 = SimpleSymbol.valueOf("Activity_Starter1");
         Str$wvideo$Type = new FString("com.google.appinventor.components.runtime.Button");
         Num$150 = IntNum.make(150);
-        int[] wvideoWhiteWords = new int[2];
-        wvideoWhiteWords[0] = -1;
-        Num$wvideo$White = IntNum.make(wvideoWhiteWords);
+        Num$wvideo$White = IntNum.make(new int[] {-1, 0});
         Sym$TextColor = SimpleSymbol.valueOf("TextColor");
         Sym$Shape = SimpleSymbol.valueOf("Shape");
         Num$50 = IntNum.make(50);
-        int[] wvideoVioletWords = new int[2];
-        wvideoVioletWords[0] = -1031448834;
-        Num$wvideo$Violet = IntNum.make(wvideoVioletWords);
+        Num$wvideo$Violet = IntNum.make(new int[] {-1031448834, 0});
         Sym$BackgroundColor = SimpleSymbol.valueOf("BackgroundColor");
         Sym$wvideo = SimpleSymbol.valueOf("wvideo");
         Str$wvideo$ReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -598,9 +582,7 @@ public class Screen1 extends Form implements Runnable {
         Sym$Icon = SimpleSymbol.valueOf("Icon");
         Sym$AppName = SimpleSymbol.valueOf("AppName");
         Sym$number = SimpleSymbol.valueOf("number");
-        int[] accentColorWords = new int[2];
-        accentColorWords[0] = -14382849;
-        Num$AccentColor = IntNum.make(accentColorWords);
+        Num$AccentColor = IntNum.make(new int[] {-14382849, 0});
         Sym$AccentColor = SimpleSymbol.valueOf("AccentColor");
         Sym$the$Mnnull$Mnvalue = SimpleSymbol.valueOf("*the-null-value*");
         Sym$getMessage = SimpleSymbol.valueOf("getMessage");

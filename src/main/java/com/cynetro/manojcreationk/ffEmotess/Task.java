@@ -509,12 +509,10 @@ public class Task extends Form implements Runnable {
       ActivityStarterClassNameCopy = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       LabelClassNameCopy = new FString("com.google.appinventor.components.runtime.Label");
       // colors are stored as two-word (unsigned 32-bit) integers
-      int[] var0 = new int[]{-1, 0};
       // A two-word array with a zero high word is read as unsigned. For example, {-1, 0} gives
       // 4294967295, where IntNum.make(-1) would give -1.
-      colorNegOne = IntNum.make(var0);
-      var0 = new int[]{-6281730, 0};
-      colorGrayA = IntNum.make(var0);
+      colorNegOne = IntNum.make(new int[]{-1, 0});
+      colorGrayA = IntNum.make(new int[]{-6281730, 0});
       Label11Symbol = SimpleSymbol.valueOf("Label11");
       LabelClassName = new FString("com.google.appinventor.components.runtime.Label");
       CompleteClickSymbol = SimpleSymbol.valueOf("Complete$Click");
@@ -528,11 +526,9 @@ public class Task extends Form implements Runnable {
       Chrome_Custom_Tab1Symbol = SimpleSymbol.valueOf("Chrome_Custom_Tab1");
       CynetroCardViewClassNameCopy = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       threeHundredValue = IntNum.make(300);
-      var0 = new int[]{-953914135, 0};
-      colorValueB = IntNum.make(var0);
+      colorValueB = IntNum.make(new int[]{-953914135, 0});
       seventyValue = IntNum.make(70);
-      var0 = new int[]{-6281730, 0};
-      colorValueD = IntNum.make(var0);
+      colorValueD = IntNum.make(new int[]{-6281730, 0});
       BackgroundColorSymbol = SimpleSymbol.valueOf("BackgroundColor");
       CompleteSymbol = SimpleSymbol.valueOf("Complete");
       cynetroCardViewClassNameAlt = new FString("com.google.appinventor.components.runtime.NiotronCardView");
@@ -544,8 +540,7 @@ public class Task extends Form implements Runnable {
       spacerClassNameAlt = new FString("com.google.appinventor.components.runtime.Spacer");
       telegramClickSymbol = SimpleSymbol.valueOf("telegram$Click");
       cynetroCardViewClassNameAlt2 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      var0 = new int[]{-16777216, 0};
-      opaqueBlackValue = IntNum.make(var0);
+      opaqueBlackValue = IntNum.make(new int[]{-16777216, 0});
       telegramSymbol = SimpleSymbol.valueOf("telegram");
       cynetroCardViewClassNameAlt3 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       horizontalArrangementClassNameAlt2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -566,8 +561,7 @@ public class Task extends Form implements Runnable {
       ShareMessageSymbol = SimpleSymbol.valueOf("ShareMessage");
       Sharing1Symbol = SimpleSymbol.valueOf("Sharing1");
       cynetroCardViewClassNameAlt4 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      var0 = new int[]{-16777216, 0};
-      opaqueBlackValue2 = IntNum.make(var0);
+      opaqueBlackValue2 = IntNum.make(new int[]{-16777216, 0});
       shareSymbol = SimpleSymbol.valueOf("share");
       cynetroCardViewClassNameAlt5 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       horizontalArrangementClassNameAlt4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -582,8 +576,7 @@ public class Task extends Form implements Runnable {
       PackageNameSymbol = SimpleSymbol.valueOf("PackageName");
       PackageUtils1Symbol = SimpleSymbol.valueOf("PackageUtils1");
       cynetroCardViewClassNameAlt6 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      var0 = new int[]{-16777216, 0};
-      opaqueBlackValue3 = IntNum.make(var0);
+      opaqueBlackValue3 = IntNum.make(new int[]{-16777216, 0});
       RippleEnabledSymbol = SimpleSymbol.valueOf("RippleEnabled");
       plySymbol = SimpleSymbol.valueOf("ply");
       cynetroCardViewClassNameAlt7 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
@@ -597,8 +590,7 @@ public class Task extends Form implements Runnable {
       ytClickSymbol = SimpleSymbol.valueOf("yt$Click");
       cynetroCardViewClassNameAlt8 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       oneThirtyValue = IntNum.make(130);
-      var0 = new int[]{-16777216, 0};
-      opaqueBlackValue4 = IntNum.make(var0);
+      opaqueBlackValue4 = IntNum.make(new int[]{-16777216, 0});
       sixteenValue = IntNum.make(16);
       ImageSymbol = SimpleSymbol.valueOf("Image");
       hundredValue = IntNum.make(100);
@@ -643,8 +635,7 @@ public class Task extends Form implements Runnable {
       Spacer3Symbol = SimpleSymbol.valueOf("Spacer3");
       spacerClassNameAlt5 = new FString("com.google.appinventor.components.runtime.Spacer");
       labelClassNameAlt15 = new FString("com.google.appinventor.components.runtime.Label");
-      var0 = new int[]{-6281730, 0};
-      colorValueE = IntNum.make(var0);
+      colorValueE = IntNum.make(new int[]{-6281730, 0});
       TextColorSymbol = SimpleSymbol.valueOf("TextColor");
       oneValue = IntNum.make(1);
       TextAlignmentSymbol = SimpleSymbol.valueOf("TextAlignment");
@@ -653,8 +644,7 @@ public class Task extends Form implements Runnable {
       labelClassNameAlt16 = new FString("com.google.appinventor.components.runtime.Label");
       CynetroCardViewClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       StrokeWidthSymbol = SimpleSymbol.valueOf("StrokeWidth");
-      var0 = new int[]{-6606364, 0};
-      strokeColorValue = IntNum.make(var0);
+      strokeColorValue = IntNum.make(new int[]{-6606364, 0});
       StrokeColorSymbol = SimpleSymbol.valueOf("StrokeColor");
       CornerValue12 = IntNum.make(12);
       RadiusSymbol = SimpleSymbol.valueOf("Radius");
@@ -737,8 +727,7 @@ public class Task extends Form implements Runnable {
       IconSymbol = SimpleSymbol.valueOf("Icon");
       AppNameSymbol = SimpleSymbol.valueOf("AppName");
       NumberTypeSymbol = SimpleSymbol.valueOf("number");
-      var0 = new int[]{-14382849, 0};
-      AccentColorValue = IntNum.make(var0);
+      AccentColorValue = IntNum.make(new int[]{-14382849, 0});
       AccentColorSymbol = SimpleSymbol.valueOf("AccentColor");
       GNameSymbol = SimpleSymbol.valueOf("g$name");
       NullValueSymbol = SimpleSymbol.valueOf("*the-null-value*");

@@ -902,14 +902,10 @@ public class Welcome extends Form implements Runnable {
 
   static {
     // Two-word IntNum values hold unsigned 32-bit numbers such as ARGB colors.
-    int[] arrayOfInt1 = new int[2];
-    arrayOfInt1[0] = -1;
     // With the words {-1, 0} the value is 4294967295, not -1. IntNum.make(-1) would give a
     // negative number.
-    ARRAY_NEG_ONE = IntNum.make(arrayOfInt1);
-    int[] arrayOfInt2 = new int[2];
-    arrayOfInt2[0] = -382936;
-    ARRAY_NEG_382936 = IntNum.make(arrayOfInt2);
+    ARRAY_NEG_ONE = IntNum.make(new int[] {-1, 0});
+    ARRAY_NEG_382936 = IntNum.make(new int[] {-382936, 0});
     SUB_NAME = SimpleSymbol.valueOf("Sub");
     SUB_TYPE = new FString("com.google.appinventor.components.runtime.Button");
     HA12_TYPE_NR = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -928,17 +924,13 @@ public class Welcome extends Form implements Runnable {
     SP8_NAME = SimpleSymbol.valueOf("Spacer8");
     SP8_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
     LB12_TYPE_NR = new FString("com.google.appinventor.components.runtime.Label");
-    int[] arrayOfInt3 = new int[2];
-    arrayOfInt3[0] = -588025;
-    LB12_COLOR = IntNum.make(arrayOfInt3);
+    LB12_COLOR = IntNum.make(new int[] {-588025, 0});
     TEXT_ALIGNMENT = SimpleSymbol.valueOf("TextAlignment");
     LB12_NAME = SimpleSymbol.valueOf("Label12");
     LB12_TYPE = new FString("com.google.appinventor.components.runtime.Label");
     CV6_TYPE_NR = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     STROKE_WIDTH = SimpleSymbol.valueOf("StrokeWidth");
-    int[] arrayOfInt4 = new int[2];
-    arrayOfInt4[0] = -1;
-    ARRAY_NEG_ONE_C = IntNum.make(arrayOfInt4);
+    ARRAY_NEG_ONE_C = IntNum.make(new int[] {-1, 0});
     STROKE_COLOR = SimpleSymbol.valueOf("StrokeColor");
     IMAGE = SimpleSymbol.valueOf("Image");
     VALUE_40 = IntNum.make(40);
@@ -971,14 +963,10 @@ public class Welcome extends Form implements Runnable {
     JOIN_POSITION = PairWithPosition.make(TEXT_LOWER, PairWithPosition.make(TEXT_LOWER, LList.Empty, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/sampledev/ffEmotess/Welcome.yail", 1839256), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/sampledev/ffEmotess/Welcome.yail", 1839250);
     START_TYPE_NR = new FString("com.google.appinventor.components.runtime.Button");
     VALUE_150 = IntNum.make(150);
-    int[] arrayOfInt5 = new int[2];
-    arrayOfInt5[0] = -1;
-    ARRAY_NEG_ONE_B = IntNum.make(arrayOfInt5);
+    ARRAY_NEG_ONE_B = IntNum.make(new int[] {-1, 0});
     VALUE_1 = IntNum.make(1);
     SHAPE = SimpleSymbol.valueOf("Shape");
-    int[] arrayOfInt6 = new int[2];
-    arrayOfInt6[0] = -6281730;
-    ARRAY_NEG_6281730 = IntNum.make(arrayOfInt6);
+    ARRAY_NEG_6281730 = IntNum.make(new int[] {-6281730, 0});
     START_NAME = SimpleSymbol.valueOf("Start");
     START_TYPE = new FString("com.google.appinventor.components.runtime.Button");
     HA5_TYPE_NR = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1020,19 +1008,13 @@ public class Welcome extends Form implements Runnable {
     VSA3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     TB1_TYPE_NR = new FString("com.google.appinventor.components.runtime.TextBox");
     VALUE_350 = IntNum.make(350);
-    int[] arrayOfInt7 = new int[2];
-    arrayOfInt7[0] = -16777216;
-    ARGB_BLACK_1 = IntNum.make(arrayOfInt7);
-    int[] arrayOfInt8 = new int[2];
-    arrayOfInt8[0] = -16777216;
-    ARGB_BLACK_2 = IntNum.make(arrayOfInt8);
+    ARGB_BLACK_1 = IntNum.make(new int[] {-16777216, 0});
+    ARGB_BLACK_2 = IntNum.make(new int[] {-16777216, 0});
     HINT_COLOR = SimpleSymbol.valueOf("HintColor");
     HINT = SimpleSymbol.valueOf("Hint");
     VALUE_35 = IntNum.make(35);
     CUSTOM_FONT_TYPE_FACE = SimpleSymbol.valueOf("CustomFontTypeFace");
-    int[] arrayOfInt9 = new int[2];
-    arrayOfInt9[0] = -922630;
-    ARGB_TEXT_BOX = IntNum.make(arrayOfInt9);
+    ARGB_TEXT_BOX = IntNum.make(new int[] {-922630, 0});
     TB1_NAME = SimpleSymbol.valueOf("Text_Box1");
     TB1_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
     HA4_TYPE_NR = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1041,9 +1023,7 @@ public class Welcome extends Form implements Runnable {
     HA4_NAME = SimpleSymbol.valueOf("Horizontal_Arrangement4");
     HA4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     LB4_TYPE_NR = new FString("com.google.appinventor.components.runtime.Label");
-    int[] arrayOfInt10 = new int[2];
-    arrayOfInt10[0] = -16602892;
-    ARGB_TEXT_COLOR = IntNum.make(arrayOfInt10);
+    ARGB_TEXT_COLOR = IntNum.make(new int[] {-16602892, 0});
     TEXT_COLOR = SimpleSymbol.valueOf("TextColor");
     VALUE_16 = IntNum.make(16);
     LB4_NAME = SimpleSymbol.valueOf("Label4");
@@ -1132,9 +1112,7 @@ public class Welcome extends Form implements Runnable {
     TITLE = SimpleSymbol.valueOf("Title");
     THEME = SimpleSymbol.valueOf("Theme");
     STATUS_BAR_LIGHT_ICONS = SimpleSymbol.valueOf("StatusBarLightIcons");
-    int[] arrayOfInt = new int[2];
-    arrayOfInt[0] = -1543;
-    ARRAY_NEG_1543 = IntNum.make(arrayOfInt);
+    ARRAY_NEG_1543 = IntNum.make(new int[] {-1543, 0});
     STATUS_BAR_COLOR = SimpleSymbol.valueOf("StatusBarColor");
     SIZING = SimpleSymbol.valueOf("Sizing");
     SHOW_OPTIONS_MENU = SimpleSymbol.valueOf("ShowOptionsMenu");
@@ -1146,9 +1124,7 @@ public class Welcome extends Form implements Runnable {
     ICON = SimpleSymbol.valueOf("Icon");
     APP_NAME = SimpleSymbol.valueOf("AppName");
     NUMBER = SimpleSymbol.valueOf("number");
-    int[] arrayOfInt11 = new int[2];
-    arrayOfInt11[0] = -14382849;
-    ACCENT_COLOR_VALUE = IntNum.make(arrayOfInt11);
+    ACCENT_COLOR_VALUE = IntNum.make(new int[] {-14382849, 0});
     ACCENT_COLOR = SimpleSymbol.valueOf("AccentColor");
     LOOP = SimpleSymbol.valueOf("Loop");
     START_ANIMATION = SimpleSymbol.valueOf("StartAnimation");
