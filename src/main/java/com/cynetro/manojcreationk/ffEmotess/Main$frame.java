@@ -86,19 +86,19 @@ public class Main$frame extends ModuleBody {
                 return this.form.Install$Click();
             case 37:
             case 38:
-                runtime.setAndCoerceProperty$Ex(Main.cardView1Name, Main.backgroundColorSymbol, Main.colorValue5, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.cardView1Name, Main.backgroundColorSymbol, Main.cardView1BackgroundColor, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.cardView1Name, Main.compatPaddingSymbol, Boolean.TRUE, Main.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.cardView1Name, Main.contentPaddingBottomSymbol, Main.value8, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.cardView1Name, Main.contentPaddingLeftSymbol, Main.value8, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.cardView1Name, Main.contentPaddingRightSymbol, Main.value8, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.cardView1Name, Main.contentPaddingTopSymbol, Main.value8, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.cardView1Name, Main.radiusSymbol, Main.value12, Main.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Main.cardView1Name, Main.strokeColorSymbol, Main.colorValue4, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.cardView1Name, Main.strokeColorSymbol, Main.cardView1StrokeColor, Main.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Main.cardView1Name, Main.widthSymbol, Main.value250, Main.numberSymbol);
             case 39:
             case 40:
                 runtime.setAndCoerceProperty$Ex(Main.label11Name, Main.fontSizeSymbol, Main.value20, Main.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(Main.label11Name, Main.textColorSymbol, Main.colorValue3, Main.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Main.label11Name, Main.textColorSymbol, Main.label11TextColor, Main.numberSymbol);
             case 41:
             case 42:
                 return runtime.setAndCoerceProperty$Ex(Main.spacer1Name, Main.heightSymbol, Main.value25, Main.numberSymbol);
@@ -209,7 +209,7 @@ public class Main$frame extends ModuleBody {
             case 103:
             case 104:
                 runtime.setAndCoerceProperty$Ex(Main.label12Name, Main.textAlignmentSymbol, Main.value1, Main.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(Main.label12Name, Main.textColorSymbol, Main.colorValue2, Main.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Main.label12Name, Main.textColorSymbol, Main.label12TextColor, Main.numberSymbol);
             case 105:
             case 106:
                 return Values.empty;
@@ -227,10 +227,10 @@ public class Main$frame extends ModuleBody {
                 return Values.empty;
             case 115:
             case 116:
-                runtime.setAndCoerceProperty$Ex(Main.installName, Main.backgroundColorSymbol, Main.colorValue1, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.installName, Main.backgroundColorSymbol, Main.installBackgroundColor, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.installName, Main.shapeSymbol, Main.value1, Main.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Main.installName, Main.textPropertySymbol, "Install", Main.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Main.installName, Main.textColorSymbol, Main.negativeOneColor, Main.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Main.installName, Main.textColorSymbol, Main.installTextColor, Main.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Main.installName, Main.widthSymbol, Main.value100, Main.numberSymbol);
             case 118:
             case 119:

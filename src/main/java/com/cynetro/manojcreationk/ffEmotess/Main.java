@@ -200,9 +200,9 @@ public class Main extends Form implements Runnable {
     public static final SimpleSymbol dismissCustomDialogSymbol;
     public static final FString buttonType;
     public static final IntNum value100;
-    public static final IntNum negativeOneColor;
+    public static final IntNum installTextColor;
     public static final SimpleSymbol shapeSymbol;
-    public static final IntNum colorValue1;
+    public static final IntNum installBackgroundColor;
     public static final SimpleSymbol installName;
     public static final FString buttonTypeAlt;
     public static final FString horizontalArrangement13Type;
@@ -223,7 +223,7 @@ public class Main extends Form implements Runnable {
     public static final SimpleSymbol spacer12Name;
     public static final FString spacer12TypeAlt;
     public static final FString label12Type;
-    public static final IntNum colorValue2;
+    public static final IntNum label12TextColor;
     public static final IntNum value1;
     public static final SimpleSymbol textAlignmentSymbol;
     public static final SimpleSymbol label12Name;
@@ -338,7 +338,7 @@ public class Main extends Form implements Runnable {
     public static final SimpleSymbol spacer1Name;
     public static final FString spacer1TypeAlt;
     public static final FString label11Type;
-    public static final IntNum colorValue3;
+    public static final IntNum label11TextColor;
     public static final SimpleSymbol textColorSymbol;
     public static final IntNum value20;
     public static final SimpleSymbol label11Name;
@@ -346,7 +346,7 @@ public class Main extends Form implements Runnable {
     public static final FString cardView1Type;
     public static final IntNum value250;
     public static final SimpleSymbol strokeWidthSymbol;
-    public static final IntNum colorValue4;
+    public static final IntNum cardView1StrokeColor;
     public static final SimpleSymbol strokeColorSymbol;
     public static final IntNum value12;
     public static final SimpleSymbol radiusSymbol;
@@ -356,7 +356,7 @@ public class Main extends Form implements Runnable {
     public static final IntNum value8;
     public static final SimpleSymbol contentPaddingBottomSymbol;
     public static final SimpleSymbol compatPaddingSymbol;
-    public static final IntNum colorValue5;
+    public static final IntNum cardView1BackgroundColor;
     public static final SimpleSymbol backgroundColorSymbol;
     public static final SimpleSymbol cardView1Name;
     public static final FString cardView1TypeAlt;
@@ -567,11 +567,11 @@ public class Main extends Form implements Runnable {
         value100 = IntNum.make(100);
         // A two-word IntNum whose zero high word keeps it positive: the low word -1 reads as
         // 0xFFFFFFFF = 4294967295, not -1.
-        negativeOneColor = IntNum.make(new int[]{-1, 0});
+        installTextColor = IntNum.make(new int[]{-1, 0});
         shapeSymbol = SimpleSymbol.valueOf("Shape");
         // The same form: the low word is read unsigned, so -8664059 becomes 4294967296 - 8664059 =
         // 4286303237.
-        colorValue1 = IntNum.make(new int[]{-8664059, 0});
+        installBackgroundColor = IntNum.make(new int[]{-8664059, 0});
         installName = SimpleSymbol.valueOf("Install");
         buttonTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
         horizontalArrangement13Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -592,7 +592,7 @@ public class Main extends Form implements Runnable {
         spacer12Name = SimpleSymbol.valueOf("Spacer12");
         spacer12TypeAlt = new FString("com.google.appinventor.components.runtime.Spacer");
         label12Type = new FString("com.google.appinventor.components.runtime.Label");
-        colorValue2 = IntNum.make(new int[]{-9835735, 0});
+        label12TextColor = IntNum.make(new int[]{-9835735, 0});
         value1 = IntNum.make(1);
         textAlignmentSymbol = SimpleSymbol.valueOf("TextAlignment");
         label12Name = SimpleSymbol.valueOf("Label12");
@@ -749,7 +749,7 @@ public class Main extends Form implements Runnable {
         spacer1Name = SimpleSymbol.valueOf("Spacer1");
         spacer1TypeAlt = new FString("com.google.appinventor.components.runtime.Spacer");
         label11Type = new FString("com.google.appinventor.components.runtime.Label");
-        colorValue3 = IntNum.make(new int[]{-6606364, 0});
+        label11TextColor = IntNum.make(new int[]{-6606364, 0});
         textColorSymbol = SimpleSymbol.valueOf("TextColor");
         value20 = IntNum.make(20);
         label11Name = SimpleSymbol.valueOf("Label11");
@@ -757,7 +757,7 @@ public class Main extends Form implements Runnable {
         cardView1Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         value250 = IntNum.make(250);
         strokeWidthSymbol = SimpleSymbol.valueOf("StrokeWidth");
-        colorValue4 = IntNum.make(new int[]{-6606364, 0});
+        cardView1StrokeColor = IntNum.make(new int[]{-6606364, 0});
         strokeColorSymbol = SimpleSymbol.valueOf("StrokeColor");
         value12 = IntNum.make(12);
         radiusSymbol = SimpleSymbol.valueOf("Radius");
@@ -767,7 +767,7 @@ public class Main extends Form implements Runnable {
         value8 = IntNum.make(8);
         contentPaddingBottomSymbol = SimpleSymbol.valueOf("ContentPaddingBottom");
         compatPaddingSymbol = SimpleSymbol.valueOf("CompatPadding");
-        colorValue5 = IntNum.make(new int[]{-1, 0});
+        cardView1BackgroundColor = IntNum.make(new int[]{-1, 0});
         backgroundColorSymbol = SimpleSymbol.valueOf("BackgroundColor");
         cardView1Name = SimpleSymbol.valueOf("Card_View1");
         cardView1TypeAlt = new FString("com.google.appinventor.components.runtime.NiotronCardView");

@@ -115,7 +115,7 @@ public class Redeem$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Redeem.shareSymbol, Redeem.fontSizeSymbol, Redeem.twentySixValue, Redeem.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Redeem.shareSymbol, Redeem.shapeSymbol, Redeem.oneValue, Redeem.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Redeem.shareSymbol, Redeem.textPropertySymbol, "share", Redeem.textSymbol);
-                runtime.setAndCoerceProperty$Ex(Redeem.shareSymbol, Redeem.textColorSymbol, Redeem.whiteValue2, Redeem.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Redeem.shareSymbol, Redeem.textColorSymbol, Redeem.shareTextColor, Redeem.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Redeem.shareSymbol, Redeem.widthSymbol, Redeem.hundredFiftyValue, Redeem.numberSymbol);
             case 49:
             case 50:
@@ -188,7 +188,7 @@ public class Redeem$frame extends ModuleBody {
                 return Values.empty;
             case 86:
             case 87:
-                runtime.setAndCoerceProperty$Ex(Redeem.joinSymbol, Redeem.backgroundColorSymbol, Redeem.darkColor, Redeem.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Redeem.joinSymbol, Redeem.backgroundColorSymbol, Redeem.joinBackgroundColor, Redeem.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Redeem.joinSymbol, Redeem.textPropertySymbol, "Join", Redeem.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Redeem.joinSymbol, Redeem.textColorSymbol, Redeem.whiteColor, Redeem.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Redeem.joinSymbol, Redeem.widthSymbol, Redeem.hundredValue, Redeem.numberSymbol);

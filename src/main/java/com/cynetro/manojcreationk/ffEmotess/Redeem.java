@@ -184,7 +184,7 @@ public class Redeem extends Form implements Runnable {
   public static final FString buttonClassName;
   public static final IntNum hundredValue;
   public static final IntNum whiteColor;
-  public static final IntNum darkColor;
+  public static final IntNum joinBackgroundColor;
   public static final SimpleSymbol joinSymbol;
   public static final FString buttonTypeName;
   public static final FString horizontalArrangementClassName;
@@ -271,7 +271,7 @@ public class Redeem extends Form implements Runnable {
   public static final SimpleSymbol sharing1Symbol;
   public static final FString shareButtonClassName;
   public static final IntNum hundredFiftyValue;
-  public static final IntNum whiteValue2;
+  public static final IntNum shareTextColor;
   public static final SimpleSymbol textColorSymbol;
   public static final IntNum oneValue;
   public static final SimpleSymbol shapeSymbol;
@@ -1654,7 +1654,7 @@ public class Redeem extends Form implements Runnable {
   static {
     // The argument-type lists built below use this "any" symbol wherever a primitive accepts a
     // value of any type.
-    SimpleSymbol simpleSymbol0 = SimpleSymbol.valueOf("any");
+    SimpleSymbol anySymbol = SimpleSymbol.valueOf("any");
     lookupHandlerSymbol = SimpleSymbol.valueOf("lookup-handler");
     dispatchGenericEventSymbol = SimpleSymbol.valueOf("dispatchGenericEvent");
     dispatchEventSymbol = SimpleSymbol.valueOf("dispatchEvent");
@@ -1701,7 +1701,7 @@ public class Redeem extends Form implements Runnable {
     buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
     hundredValue = IntNum.make(100);
     whiteColor = IntNum.make(new int[] {-1, 0});
-    darkColor = IntNum.make(new int[] {-14839573, 0});
+    joinBackgroundColor = IntNum.make(new int[] {-14839573, 0});
     joinSymbol = SimpleSymbol.valueOf("Join");
     buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
     horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1774,7 +1774,7 @@ public class Redeem extends Form implements Runnable {
     textSymbol = SimpleSymbol.valueOf("text");
     // Argument types for open-another-screen-with-start-value: a text screen name followed by a
     // start value of any type.
-    claimStartValueArgs = PairWithPosition.make(textSymbol, PairWithPosition.make(simpleSymbol0, LList.Empty, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 1003635), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 1003629);
+    claimStartValueArgs = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 1003635), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 1003629);
     claimButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
     whiteValue = IntNum.make(new int[] {-1, 0});
     buttonFillColor = IntNum.make(new int[] {-6281730, 0});
@@ -1791,7 +1791,7 @@ public class Redeem extends Form implements Runnable {
     sharing1Symbol = SimpleSymbol.valueOf("Sharing1");
     shareButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
     hundredFiftyValue = IntNum.make(150);
-    whiteValue2 = IntNum.make(new int[] {-1, 0});
+    shareTextColor = IntNum.make(new int[] {-1, 0});
     textColorSymbol = SimpleSymbol.valueOf("TextColor");
     oneValue = IntNum.make(1);
     shapeSymbol = SimpleSymbol.valueOf("Shape");
@@ -1870,25 +1870,25 @@ public class Redeem extends Form implements Runnable {
     redeemInitializeSymbol = SimpleSymbol.valueOf("Redeem$Initialize");
     timerEnabledSymbol = SimpleSymbol.valueOf("TimerEnabled");
     clock1Symbol = SimpleSymbol.valueOf("Clock1");
-    SimpleSymbol simpleSymbol1 = SimpleSymbol.valueOf("component");
+    SimpleSymbol componentSymbol = SimpleSymbol.valueOf("component");
     booleanSymbol = SimpleSymbol.valueOf("boolean");
     // Types for CreateCustomDialog: the content component, then a boolean.
-    createDialogArgs = PairWithPosition.make(simpleSymbol1, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 113506), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 113495);
+    createDialogArgs = PairWithPosition.make(componentSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 113506), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 113495);
     notifierSymbol = SimpleSymbol.valueOf("NOTIFIER");
     createCustomDialogSymbol = SimpleSymbol.valueOf("CreateCustomDialog");
     notifier1Symbol = SimpleSymbol.valueOf("Notifier1");
     // The eight compareImage lists are all (any any), the argument types of "=" in
     // Redeem$Initialize.
-    compareImage8Args = PairWithPosition.make(simpleSymbol0, PairWithPosition.make(simpleSymbol0, LList.Empty, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 113114), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 113109);
-    compareImage7Args = PairWithPosition.make(simpleSymbol0, PairWithPosition.make(simpleSymbol0, LList.Empty, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 112774), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 112769);
-    compareImage6Args = PairWithPosition.make(simpleSymbol0, PairWithPosition.make(simpleSymbol0, LList.Empty, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 112433), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 112428);
-    compareImage5Args = PairWithPosition.make(simpleSymbol0, PairWithPosition.make(simpleSymbol0, LList.Empty, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 112093), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 112088);
-    compareImage4Args = PairWithPosition.make(simpleSymbol0, PairWithPosition.make(simpleSymbol0, LList.Empty, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 111755), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 111750);
-    compareImage3Args = PairWithPosition.make(simpleSymbol0, PairWithPosition.make(simpleSymbol0, LList.Empty, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 111430), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 111425);
-    compareImage2Args = PairWithPosition.make(simpleSymbol0, PairWithPosition.make(simpleSymbol0, LList.Empty, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 111098), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 111093);
+    compareImage8Args = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 113114), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 113109);
+    compareImage7Args = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 112774), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 112769);
+    compareImage6Args = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 112433), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 112428);
+    compareImage5Args = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 112093), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 112088);
+    compareImage4Args = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 111755), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 111750);
+    compareImage3Args = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 111430), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 111425);
+    compareImage2Args = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 111098), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 111093);
     desSymbol = SimpleSymbol.valueOf("Des");
     textPropertySymbol = SimpleSymbol.valueOf("Text");
-    compareImage1Args = PairWithPosition.make(simpleSymbol0, PairWithPosition.make(simpleSymbol0, LList.Empty, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 110753), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 110748);
+    compareImage1Args = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 110753), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/appmaker/ffEmotess/Redeem.yail", 110748);
     pictureSymbol = SimpleSymbol.valueOf("Picture");
     image1Symbol = SimpleSymbol.valueOf("Image1");
     titleVisibleSymbol = SimpleSymbol.valueOf("TitleVisible");

@@ -94,7 +94,7 @@ public class Task$frame extends ModuleBody {
             case 41:
                 runtime.setAndCoerceProperty$Ex(Task.Label3Symbol, Task.FontSizeSymbol, Task.twentyValue, Task.NumberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.Label3Symbol, Task.TextAlignmentSymbol, Task.oneValue, Task.NumberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Task.Label3Symbol, Task.TextColorSymbol, Task.colorValueE, Task.NumberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Task.Label3Symbol, Task.TextColorSymbol, Task.label3TextColor, Task.NumberTypeSymbol);
             case 42:
             case 43:
                 return Values.empty;
@@ -197,15 +197,15 @@ public class Task$frame extends ModuleBody {
                 return Values.empty;
             case 92:
             case 93:
-                runtime.setAndCoerceProperty$Ex(Task.CompleteSymbol, Task.BackgroundColorSymbol, Task.colorValueD, Task.NumberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Task.CompleteSymbol, Task.BackgroundColorSymbol, Task.completeBackgroundColor, Task.NumberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.CompleteSymbol, Task.HeightSymbol, Task.seventyValue, Task.NumberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Task.CompleteSymbol, Task.StrokeColorSymbol, Task.colorValueB, Task.NumberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Task.CompleteSymbol, Task.StrokeColorSymbol, Task.completeStrokeColor, Task.NumberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Task.CompleteSymbol, Task.WidthSymbol, Task.threeHundredValue, Task.NumberTypeSymbol);
             case 95:
             case 96:
-                runtime.setAndCoerceProperty$Ex(Task.Label11Symbol, Task.BackgroundColorSymbol, Task.colorGrayA, Task.NumberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Task.Label11Symbol, Task.BackgroundColorSymbol, Task.label11BackgroundColor, Task.NumberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.Label11Symbol, Task.TextSymbolProperty, "Complete", Task.TextSymbol);
-                return runtime.setAndCoerceProperty$Ex(Task.Label11Symbol, Task.TextColorSymbol, Task.colorNegOne, Task.NumberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Task.Label11Symbol, Task.TextColorSymbol, Task.label11TextColor, Task.NumberTypeSymbol);
             case 97:
             case 98:
                 return Values.empty;

@@ -150,8 +150,8 @@ public class Task extends Form implements Runnable {
    public static final FString ActivityStarterClassName;
    public static final FString ActivityStarterClassNameCopy;
    public static final FString LabelClassNameCopy;
-   public static final IntNum colorNegOne;
-   public static final IntNum colorGrayA;
+   public static final IntNum label11TextColor;
+   public static final IntNum label11BackgroundColor;
    public static final SimpleSymbol Label11Symbol;
    public static final FString LabelClassName;
    public static final SimpleSymbol CompleteClickSymbol;
@@ -162,9 +162,9 @@ public class Task extends Form implements Runnable {
    public static final SimpleSymbol Chrome_Custom_Tab1Symbol;
    public static final FString CynetroCardViewClassNameCopy;
    public static final IntNum threeHundredValue;
-   public static final IntNum colorValueB;
+   public static final IntNum completeStrokeColor;
    public static final IntNum seventyValue;
-   public static final IntNum colorValueD;
+   public static final IntNum completeBackgroundColor;
    public static final SimpleSymbol BackgroundColorSymbol;
    public static final SimpleSymbol CompleteSymbol;
    public static final FString cynetroCardViewClassNameAlt;
@@ -268,7 +268,7 @@ public class Task extends Form implements Runnable {
    public static final SimpleSymbol Spacer3Symbol;
    public static final FString spacerClassNameAlt5;
    public static final FString labelClassNameAlt15;
-   public static final IntNum colorValueE;
+   public static final IntNum label3TextColor;
    public static final SimpleSymbol TextColorSymbol;
    public static final IntNum oneValue;
    public static final SimpleSymbol TextAlignmentSymbol;
@@ -511,8 +511,8 @@ public class Task extends Form implements Runnable {
       // colors are stored as two-word (unsigned 32-bit) integers
       // A two-word array with a zero high word is read as unsigned. For example, {-1, 0} gives
       // 4294967295, where IntNum.make(-1) would give -1.
-      colorNegOne = IntNum.make(new int[]{-1, 0});
-      colorGrayA = IntNum.make(new int[]{-6281730, 0});
+      label11TextColor = IntNum.make(new int[]{-1, 0});
+      label11BackgroundColor = IntNum.make(new int[]{-6281730, 0});
       Label11Symbol = SimpleSymbol.valueOf("Label11");
       LabelClassName = new FString("com.google.appinventor.components.runtime.Label");
       CompleteClickSymbol = SimpleSymbol.valueOf("Complete$Click");
@@ -526,9 +526,9 @@ public class Task extends Form implements Runnable {
       Chrome_Custom_Tab1Symbol = SimpleSymbol.valueOf("Chrome_Custom_Tab1");
       CynetroCardViewClassNameCopy = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       threeHundredValue = IntNum.make(300);
-      colorValueB = IntNum.make(new int[]{-953914135, 0});
+      completeStrokeColor = IntNum.make(new int[]{-953914135, 0});
       seventyValue = IntNum.make(70);
-      colorValueD = IntNum.make(new int[]{-6281730, 0});
+      completeBackgroundColor = IntNum.make(new int[]{-6281730, 0});
       BackgroundColorSymbol = SimpleSymbol.valueOf("BackgroundColor");
       CompleteSymbol = SimpleSymbol.valueOf("Complete");
       cynetroCardViewClassNameAlt = new FString("com.google.appinventor.components.runtime.NiotronCardView");
@@ -635,7 +635,7 @@ public class Task extends Form implements Runnable {
       Spacer3Symbol = SimpleSymbol.valueOf("Spacer3");
       spacerClassNameAlt5 = new FString("com.google.appinventor.components.runtime.Spacer");
       labelClassNameAlt15 = new FString("com.google.appinventor.components.runtime.Label");
-      colorValueE = IntNum.make(new int[]{-6281730, 0});
+      label3TextColor = IntNum.make(new int[]{-6281730, 0});
       TextColorSymbol = SimpleSymbol.valueOf("TextColor");
       oneValue = IntNum.make(1);
       TextAlignmentSymbol = SimpleSymbol.valueOf("TextAlignment");

@@ -52,7 +52,7 @@ public class Welcome$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Welcome.WELCOME_NAME, Welcome.SHOW_NAVIGATION_BAR, Boolean.FALSE, Welcome.BOOLEAN);
                 runtime.setAndCoerceProperty$Ex(Welcome.WELCOME_NAME, Welcome.SHOW_OPTIONS_MENU, Boolean.FALSE, Welcome.BOOLEAN);
                 runtime.setAndCoerceProperty$Ex(Welcome.WELCOME_NAME, Welcome.SIZING, "Responsive", Welcome.TEXT_LOWER);
-                runtime.setAndCoerceProperty$Ex(Welcome.WELCOME_NAME, Welcome.STATUS_BAR_COLOR, Welcome.ARRAY_NEG_1543, Welcome.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Welcome.WELCOME_NAME, Welcome.STATUS_BAR_COLOR, Welcome.STATUS_BAR_COLOR_VALUE, Welcome.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Welcome.WELCOME_NAME, Welcome.STATUS_BAR_LIGHT_ICONS, Boolean.FALSE, Welcome.BOOLEAN);
                 runtime.setAndCoerceProperty$Ex(Welcome.WELCOME_NAME, Welcome.THEME, "Classic", Welcome.TEXT_LOWER);
                 runtime.setAndCoerceProperty$Ex(Welcome.WELCOME_NAME, Welcome.TITLE, "Welcome", Welcome.TEXT_LOWER);
@@ -165,10 +165,10 @@ public class Welcome$frame extends ModuleBody {
                 return Values.empty;
             case 80:
             case 81:
-                runtime.setAndCoerceProperty$Ex(Welcome.START_NAME, Welcome.BACKGROUND_COLOR, Welcome.ARRAY_NEG_6281730, Welcome.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Welcome.START_NAME, Welcome.BACKGROUND_COLOR, Welcome.START_BACKGROUND_COLOR, Welcome.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Welcome.START_NAME, Welcome.SHAPE, Welcome.VALUE_1, Welcome.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Welcome.START_NAME, Welcome.TEXT, "Start", Welcome.TEXT_LOWER);
-                runtime.setAndCoerceProperty$Ex(Welcome.START_NAME, Welcome.TEXT_COLOR, Welcome.ARRAY_NEG_ONE_B, Welcome.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Welcome.START_NAME, Welcome.TEXT_COLOR, Welcome.START_TEXT_COLOR, Welcome.NUMBER);
                 return runtime.setAndCoerceProperty$Ex(Welcome.START_NAME, Welcome.WIDTH, Welcome.VALUE_150, Welcome.NUMBER);
             case 83:
             case 84:
@@ -188,7 +188,7 @@ public class Welcome$frame extends ModuleBody {
             case 89:
             case 90:
                 runtime.setAndCoerceProperty$Ex(Welcome.CV6_NAME, Welcome.HEIGHT, Welcome.VALUE_40, Welcome.NUMBER);
-                return runtime.setAndCoerceProperty$Ex(Welcome.CV6_NAME, Welcome.STROKE_COLOR, Welcome.ARRAY_NEG_ONE_C, Welcome.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Welcome.CV6_NAME, Welcome.STROKE_COLOR, Welcome.CV6_STROKE_COLOR, Welcome.NUMBER);
             case 91:
             case 92:
                 runtime.setAndCoerceProperty$Ex(Welcome.LB12_NAME, Welcome.TEXT_ALIGNMENT, Welcome.VALUE_1, Welcome.NUMBER);
@@ -210,9 +210,9 @@ public class Welcome$frame extends ModuleBody {
                 return Values.empty;
             case 103:
             case 104:
-                runtime.setAndCoerceProperty$Ex(Welcome.SUB_NAME, Welcome.BACKGROUND_COLOR, Welcome.ARRAY_NEG_382936, Welcome.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Welcome.SUB_NAME, Welcome.BACKGROUND_COLOR, Welcome.SUB_BACKGROUND_COLOR, Welcome.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Welcome.SUB_NAME, Welcome.TEXT, "Sub", Welcome.TEXT_LOWER);
-                runtime.setAndCoerceProperty$Ex(Welcome.SUB_NAME, Welcome.TEXT_COLOR, Welcome.ARRAY_NEG_ONE, Welcome.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Welcome.SUB_NAME, Welcome.TEXT_COLOR, Welcome.SUB_TEXT_COLOR, Welcome.NUMBER);
                 return runtime.setAndCoerceProperty$Ex(Welcome.SUB_NAME, Welcome.WIDTH, Welcome.VALUE_100, Welcome.NUMBER);
             case 106:
             case 107:

@@ -301,9 +301,9 @@ public class Welcome extends Form implements Runnable {
 
   public static final IntNum VALUE_100 = IntNum.make(100);
 
-  public static final IntNum ARRAY_NEG_ONE;
+  public static final IntNum SUB_TEXT_COLOR;
 
-  public static final IntNum ARRAY_NEG_382936;
+  public static final IntNum SUB_BACKGROUND_COLOR;
 
   public static final SimpleSymbol SUB_NAME;
 
@@ -353,7 +353,7 @@ public class Welcome extends Form implements Runnable {
 
   public static final SimpleSymbol STROKE_WIDTH;
 
-  public static final IntNum ARRAY_NEG_ONE_C;
+  public static final IntNum CV6_STROKE_COLOR;
 
   public static final SimpleSymbol STROKE_COLOR;
 
@@ -411,13 +411,13 @@ public class Welcome extends Form implements Runnable {
 
   public static final IntNum VALUE_150;
 
-  public static final IntNum ARRAY_NEG_ONE_B;
+  public static final IntNum START_TEXT_COLOR;
 
   public static final IntNum VALUE_1;
 
   public static final SimpleSymbol SHAPE;
 
-  public static final IntNum ARRAY_NEG_6281730;
+  public static final IntNum START_BACKGROUND_COLOR;
 
   public static final SimpleSymbol START_NAME;
 
@@ -703,7 +703,7 @@ public class Welcome extends Form implements Runnable {
 
   public static final SimpleSymbol STATUS_BAR_LIGHT_ICONS;
 
-  public static final IntNum ARRAY_NEG_1543;
+  public static final IntNum STATUS_BAR_COLOR_VALUE;
 
   public static final SimpleSymbol STATUS_BAR_COLOR;
 
@@ -904,8 +904,8 @@ public class Welcome extends Form implements Runnable {
     // Two-word IntNum values hold unsigned 32-bit numbers such as ARGB colors.
     // With the words {-1, 0} the value is 4294967295, not -1. IntNum.make(-1) would give a
     // negative number.
-    ARRAY_NEG_ONE = IntNum.make(new int[] {-1, 0});
-    ARRAY_NEG_382936 = IntNum.make(new int[] {-382936, 0});
+    SUB_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+    SUB_BACKGROUND_COLOR = IntNum.make(new int[] {-382936, 0});
     SUB_NAME = SimpleSymbol.valueOf("Sub");
     SUB_TYPE = new FString("com.google.appinventor.components.runtime.Button");
     HA12_TYPE_NR = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -930,7 +930,7 @@ public class Welcome extends Form implements Runnable {
     LB12_TYPE = new FString("com.google.appinventor.components.runtime.Label");
     CV6_TYPE_NR = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     STROKE_WIDTH = SimpleSymbol.valueOf("StrokeWidth");
-    ARRAY_NEG_ONE_C = IntNum.make(new int[] {-1, 0});
+    CV6_STROKE_COLOR = IntNum.make(new int[] {-1, 0});
     STROKE_COLOR = SimpleSymbol.valueOf("StrokeColor");
     IMAGE = SimpleSymbol.valueOf("Image");
     VALUE_40 = IntNum.make(40);
@@ -963,10 +963,10 @@ public class Welcome extends Form implements Runnable {
     JOIN_POSITION = PairWithPosition.make(TEXT_LOWER, PairWithPosition.make(TEXT_LOWER, LList.Empty, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/sampledev/ffEmotess/Welcome.yail", 1839256), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/sampledev/ffEmotess/Welcome.yail", 1839250);
     START_TYPE_NR = new FString("com.google.appinventor.components.runtime.Button");
     VALUE_150 = IntNum.make(150);
-    ARRAY_NEG_ONE_B = IntNum.make(new int[] {-1, 0});
+    START_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
     VALUE_1 = IntNum.make(1);
     SHAPE = SimpleSymbol.valueOf("Shape");
-    ARRAY_NEG_6281730 = IntNum.make(new int[] {-6281730, 0});
+    START_BACKGROUND_COLOR = IntNum.make(new int[] {-6281730, 0});
     START_NAME = SimpleSymbol.valueOf("Start");
     START_TYPE = new FString("com.google.appinventor.components.runtime.Button");
     HA5_TYPE_NR = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1112,7 +1112,7 @@ public class Welcome extends Form implements Runnable {
     TITLE = SimpleSymbol.valueOf("Title");
     THEME = SimpleSymbol.valueOf("Theme");
     STATUS_BAR_LIGHT_ICONS = SimpleSymbol.valueOf("StatusBarLightIcons");
-    ARRAY_NEG_1543 = IntNum.make(new int[] {-1543, 0});
+    STATUS_BAR_COLOR_VALUE = IntNum.make(new int[] {-1543, 0});
     STATUS_BAR_COLOR = SimpleSymbol.valueOf("StatusBarColor");
     SIZING = SimpleSymbol.valueOf("Sizing");
     SHOW_OPTIONS_MENU = SimpleSymbol.valueOf("ShowOptionsMenu");
@@ -1725,7 +1725,7 @@ public class Welcome extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(WELCOME_NAME, SHOW_NAVIGATION_BAR, Boolean.FALSE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(WELCOME_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(WELCOME_NAME, SIZING, "Responsive", TEXT_LOWER);
-      runtime.setAndCoerceProperty$Ex(WELCOME_NAME, STATUS_BAR_COLOR, ARRAY_NEG_1543, NUMBER);
+      runtime.setAndCoerceProperty$Ex(WELCOME_NAME, STATUS_BAR_COLOR, STATUS_BAR_COLOR_VALUE, NUMBER);
       runtime.setAndCoerceProperty$Ex(WELCOME_NAME, STATUS_BAR_LIGHT_ICONS, Boolean.FALSE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(WELCOME_NAME, THEME, "Classic", TEXT_LOWER);
       runtime.setAndCoerceProperty$Ex(WELCOME_NAME, TITLE, "Welcome", TEXT_LOWER);
