@@ -1154,9 +1154,9 @@ public class Redeem extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // An unnamed zero-argument thunk. $define stores it as the value thunk for *the-null-value*.
-    ModuleMethod moduleMethod17 = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod17.setProperty("source-location", "/tmp/runtime1875682805361286323.scm:634");
-    nullValueThunk = moduleMethod17;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime1875682805361286323.scm:634");
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 19, "$define", 0);
     globalNameThunk = new ModuleMethod(frame, 20, null, 0);
     formAfterCreationThunk = new ModuleMethod(frame, 21, null, 0);

@@ -58,7 +58,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class Welcome extends Form implements Runnable {
-  public static ModuleMethod initHandlerMethod;
+  public static ModuleMethod nullValueThunk;
 
   public static ModuleMethod initPAnimateValue;
 
@@ -1137,130 +1137,130 @@ public class Welcome extends Form implements Runnable {
 
   public Welcome() {
     ModuleInfo.register(this);
-    Welcome$frame Welcome$frame = new Welcome$frame();
-    Welcome$frame.form = this;
+    Welcome$frame frame = new Welcome$frame();
+    frame.form = this;
     // Each ModuleMethod's number is the selector the frame switches on to pick the body. Changing
     // a number runs a different body under the same name. The last argument packs arity as (max <<
     // 12) | min. For example, 4097 is exactly 1 argument, 8194 is exactly 2, 16388 is exactly 4,
     // and 8193 is 1 to 2.
-    this.get$Mnsimple$Mnname = new ModuleMethod(Welcome$frame, 1, GET_SIMPLE_NAME, 4097);
-    this.onCreate = new ModuleMethod(Welcome$frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(Welcome$frame, 3, ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(Welcome$frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
     // Arity 8193 (min 1, max 2) matches the two Java overloads, so the default argument may be
     // omitted.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(Welcome$frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(Welcome$frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(Welcome$frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(Welcome$frame, 9, ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(Welcome$frame, 10, ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(Welcome$frame, 11, ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(Welcome$frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod(Welcome$frame, 13, SEND_ERROR, 4097);
-    this.process$Mnexception = new ModuleMethod(Welcome$frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(Welcome$frame, 15, DISPATCH_EVENT, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(Welcome$frame, 16, DISPATCH_GENERIC_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(Welcome$frame, 17, LOOKUP_HANDLER, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
     // Selector 18 has no name and no arguments. It is the thunk $define queues for
     // *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(Welcome$frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1875682805361286323.scm:634");
-    initHandlerMethod = moduleMethod;
-    this.$define = new ModuleMethod(Welcome$frame, 19, "$define", 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime1875682805361286323.scm:634");
+    nullValueThunk = nullValueMethod;
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // These value and component thunks are static but are replaced by every new Welcome. Only the
     // most recently constructed form's frame is reachable through them.
-    initPAnimateValue = new ModuleMethod(Welcome$frame, 20, null, 0);
-    initPAnimateExtra = new ModuleMethod(Welcome$frame, 21, null, 0);
-    initPAnimateComponent = new ModuleMethod(Welcome$frame, 22, null, 0);
-    initFormAfterCreation = new ModuleMethod(Welcome$frame, 23, null, 0);
+    initPAnimateValue = new ModuleMethod(frame, 20, null, 0);
+    initPAnimateExtra = new ModuleMethod(frame, 21, null, 0);
+    initPAnimateComponent = new ModuleMethod(frame, 22, null, 0);
+    initFormAfterCreation = new ModuleMethod(frame, 23, null, 0);
     // Event handler methods carry the same symbol that run() binds in the form environment. The
     // name and the binding must stay identical, or lookupHandler will not find them.
-    this.Welcome$Initialize = new ModuleMethod(Welcome$frame, 24, WELCOME_INITIALIZE, 0);
-    initVerticalArrangement1Value = new ModuleMethod(Welcome$frame, 25, null, 0);
-    initVerticalArrangement1Component = new ModuleMethod(Welcome$frame, 26, null, 0);
-    initHorizontalArrangement1Value = new ModuleMethod(Welcome$frame, 27, null, 0);
-    initHorizontalArrangement1Component = new ModuleMethod(Welcome$frame, 28, null, 0);
-    initSpacer1Value = new ModuleMethod(Welcome$frame, 29, null, 0);
-    initSpacer1Component = new ModuleMethod(Welcome$frame, 30, null, 0);
-    initLabel1Value = new ModuleMethod(Welcome$frame, 31, null, 0);
-    initLabel1Component = new ModuleMethod(Welcome$frame, 32, null, 0);
-    initSpacer2Value = new ModuleMethod(Welcome$frame, 33, null, 0);
-    initSpacer2Component = new ModuleMethod(Welcome$frame, 34, null, 0);
-    initLabel2Value = new ModuleMethod(Welcome$frame, 35, null, 0);
-    initLabel2Component = new ModuleMethod(Welcome$frame, 36, null, 0);
-    initVerticalArrangement2Value = new ModuleMethod(Welcome$frame, 37, null, 0);
-    initVerticalArrangement2Component = new ModuleMethod(Welcome$frame, 38, null, 0);
-    initHorizontalArrangement2Value = new ModuleMethod(Welcome$frame, 39, null, 0);
-    initHorizontalArrangement2Component = new ModuleMethod(Welcome$frame, 40, null, 0);
-    initLabel3Value = new ModuleMethod(Welcome$frame, 41, null, 0);
-    initLabel3Component = new ModuleMethod(Welcome$frame, 42, null, 0);
-    initLottieAnimation1Value = new ModuleMethod(Welcome$frame, 43, null, 0);
-    initLottieAnimation1Component = new ModuleMethod(Welcome$frame, 44, null, 0);
-    this.Lottie_Animation1$AnimationEnded = new ModuleMethod(Welcome$frame, 45, LOTTIE_ANIMATION_ENDED_HANDLER, 0);
-    initSpacer3Value = new ModuleMethod(Welcome$frame, 46, null, 0);
-    initSpacer3Component = new ModuleMethod(Welcome$frame, 47, null, 0);
-    initHorizontalArrangement3Value = new ModuleMethod(Welcome$frame, 48, null, 0);
-    initHorizontalArrangement3Component = new ModuleMethod(Welcome$frame, 49, null, 0);
-    initLabel4Value = new ModuleMethod(Welcome$frame, 50, null, 0);
-    initLabel4Component = new ModuleMethod(Welcome$frame, 51, null, 0);
-    initHorizontalArrangement4Value = new ModuleMethod(Welcome$frame, 52, null, 0);
-    initHorizontalArrangement4Component = new ModuleMethod(Welcome$frame, 53, null, 0);
-    initTextBox1Value = new ModuleMethod(Welcome$frame, 54, null, 0);
-    initTextBox1Component = new ModuleMethod(Welcome$frame, 55, null, 0);
-    initVerticalArrangement3Value = new ModuleMethod(Welcome$frame, 56, null, 0);
-    initVerticalArrangement3Component = new ModuleMethod(Welcome$frame, 57, null, 0);
-    initLabel5Value = new ModuleMethod(Welcome$frame, 58, null, 0);
-    initLabel5Component = new ModuleMethod(Welcome$frame, 59, null, 0);
-    initLabel6Value = new ModuleMethod(Welcome$frame, 60, null, 0);
-    initLabel6Component = new ModuleMethod(Welcome$frame, 61, null, 0);
-    initSpacer4Value = new ModuleMethod(Welcome$frame, 62, null, 0);
-    initSpacer4Component = new ModuleMethod(Welcome$frame, 63, null, 0);
-    initLabel7Value = new ModuleMethod(Welcome$frame, 64, null, 0);
-    initLabel7Component = new ModuleMethod(Welcome$frame, 65, null, 0);
-    initLabel8Value = new ModuleMethod(Welcome$frame, 66, null, 0);
-    initLabel8Component = new ModuleMethod(Welcome$frame, 67, null, 0);
-    initSpacer5Value = new ModuleMethod(Welcome$frame, 68, null, 0);
-    initSpacer5Component = new ModuleMethod(Welcome$frame, 69, null, 0);
-    initLabel9Value = new ModuleMethod(Welcome$frame, 70, null, 0);
-    initLabel9Component = new ModuleMethod(Welcome$frame, 71, null, 0);
-    initLabel10Value = new ModuleMethod(Welcome$frame, 72, null, 0);
-    initLabel10Component = new ModuleMethod(Welcome$frame, 73, null, 0);
-    initSpacer7Value = new ModuleMethod(Welcome$frame, 74, null, 0);
-    initSpacer7Component = new ModuleMethod(Welcome$frame, 75, null, 0);
-    initSpacer6Value = new ModuleMethod(Welcome$frame, 76, null, 0);
-    initSpacer6Component = new ModuleMethod(Welcome$frame, 77, null, 0);
-    initHorizontalArrangement5Value = new ModuleMethod(Welcome$frame, 78, null, 0);
-    initHorizontalArrangement5Component = new ModuleMethod(Welcome$frame, 79, null, 0);
-    initStartValue = new ModuleMethod(Welcome$frame, 80, null, 0);
-    initStartComponent = new ModuleMethod(Welcome$frame, 81, null, 0);
-    this.Start$Click = new ModuleMethod(Welcome$frame, 82, START_CLICK, 0);
-    initNotifierValue = new ModuleMethod(Welcome$frame, 83, null, 0);
-    initNotifierComponent = new ModuleMethod(Welcome$frame, 84, null, 0);
-    initCardView5Value = new ModuleMethod(Welcome$frame, 85, null, 0);
-    initCardView5Component = new ModuleMethod(Welcome$frame, 86, null, 0);
-    initHorizontalArrangement10Value = new ModuleMethod(Welcome$frame, 87, null, 0);
-    initHorizontalArrangement10Component = new ModuleMethod(Welcome$frame, 88, null, 0);
-    initCardView6Value = new ModuleMethod(Welcome$frame, 89, null, 0);
-    initCardView6Component = new ModuleMethod(Welcome$frame, 90, null, 0);
-    initLabel12Value = new ModuleMethod(Welcome$frame, 91, null, 0);
-    initLabel12Component = new ModuleMethod(Welcome$frame, 92, null, 0);
-    initSpacer8Value = new ModuleMethod(Welcome$frame, 93, null, 0);
-    initSpacer8Component = new ModuleMethod(Welcome$frame, 94, null, 0);
-    initHorizontalArrangement11Value = new ModuleMethod(Welcome$frame, 95, null, 0);
-    initHorizontalArrangement11Component = new ModuleMethod(Welcome$frame, 96, null, 0);
-    initLabel13Value = new ModuleMethod(Welcome$frame, 97, null, 0);
-    initLabel13Component = new ModuleMethod(Welcome$frame, 98, null, 0);
-    initSpacer9Value = new ModuleMethod(Welcome$frame, 99, null, 0);
-    initSpacer9Component = new ModuleMethod(Welcome$frame, 100, null, 0);
-    initHorizontalArrangement12Value = new ModuleMethod(Welcome$frame, 101, null, 0);
-    initHorizontalArrangement12Component = new ModuleMethod(Welcome$frame, 102, null, 0);
-    initSubValue = new ModuleMethod(Welcome$frame, 103, null, 0);
-    initSubComponent = new ModuleMethod(Welcome$frame, 104, null, 0);
-    this.Sub$Click = new ModuleMethod(Welcome$frame, 105, SUB_CLICK_EVENT, 0);
-    initFirebaseDatabase1Value = new ModuleMethod(Welcome$frame, 106, null, 0);
-    initFirebaseDatabase1Component = new ModuleMethod(Welcome$frame, 107, null, 0);
-    initActivityStarter1Value = new ModuleMethod(Welcome$frame, 108, null, 0);
-    initActivityStarter1Component = new ModuleMethod(Welcome$frame, 109, null, 0);
+    this.Welcome$Initialize = new ModuleMethod(frame, 24, WELCOME_INITIALIZE, 0);
+    initVerticalArrangement1Value = new ModuleMethod(frame, 25, null, 0);
+    initVerticalArrangement1Component = new ModuleMethod(frame, 26, null, 0);
+    initHorizontalArrangement1Value = new ModuleMethod(frame, 27, null, 0);
+    initHorizontalArrangement1Component = new ModuleMethod(frame, 28, null, 0);
+    initSpacer1Value = new ModuleMethod(frame, 29, null, 0);
+    initSpacer1Component = new ModuleMethod(frame, 30, null, 0);
+    initLabel1Value = new ModuleMethod(frame, 31, null, 0);
+    initLabel1Component = new ModuleMethod(frame, 32, null, 0);
+    initSpacer2Value = new ModuleMethod(frame, 33, null, 0);
+    initSpacer2Component = new ModuleMethod(frame, 34, null, 0);
+    initLabel2Value = new ModuleMethod(frame, 35, null, 0);
+    initLabel2Component = new ModuleMethod(frame, 36, null, 0);
+    initVerticalArrangement2Value = new ModuleMethod(frame, 37, null, 0);
+    initVerticalArrangement2Component = new ModuleMethod(frame, 38, null, 0);
+    initHorizontalArrangement2Value = new ModuleMethod(frame, 39, null, 0);
+    initHorizontalArrangement2Component = new ModuleMethod(frame, 40, null, 0);
+    initLabel3Value = new ModuleMethod(frame, 41, null, 0);
+    initLabel3Component = new ModuleMethod(frame, 42, null, 0);
+    initLottieAnimation1Value = new ModuleMethod(frame, 43, null, 0);
+    initLottieAnimation1Component = new ModuleMethod(frame, 44, null, 0);
+    this.Lottie_Animation1$AnimationEnded = new ModuleMethod(frame, 45, LOTTIE_ANIMATION_ENDED_HANDLER, 0);
+    initSpacer3Value = new ModuleMethod(frame, 46, null, 0);
+    initSpacer3Component = new ModuleMethod(frame, 47, null, 0);
+    initHorizontalArrangement3Value = new ModuleMethod(frame, 48, null, 0);
+    initHorizontalArrangement3Component = new ModuleMethod(frame, 49, null, 0);
+    initLabel4Value = new ModuleMethod(frame, 50, null, 0);
+    initLabel4Component = new ModuleMethod(frame, 51, null, 0);
+    initHorizontalArrangement4Value = new ModuleMethod(frame, 52, null, 0);
+    initHorizontalArrangement4Component = new ModuleMethod(frame, 53, null, 0);
+    initTextBox1Value = new ModuleMethod(frame, 54, null, 0);
+    initTextBox1Component = new ModuleMethod(frame, 55, null, 0);
+    initVerticalArrangement3Value = new ModuleMethod(frame, 56, null, 0);
+    initVerticalArrangement3Component = new ModuleMethod(frame, 57, null, 0);
+    initLabel5Value = new ModuleMethod(frame, 58, null, 0);
+    initLabel5Component = new ModuleMethod(frame, 59, null, 0);
+    initLabel6Value = new ModuleMethod(frame, 60, null, 0);
+    initLabel6Component = new ModuleMethod(frame, 61, null, 0);
+    initSpacer4Value = new ModuleMethod(frame, 62, null, 0);
+    initSpacer4Component = new ModuleMethod(frame, 63, null, 0);
+    initLabel7Value = new ModuleMethod(frame, 64, null, 0);
+    initLabel7Component = new ModuleMethod(frame, 65, null, 0);
+    initLabel8Value = new ModuleMethod(frame, 66, null, 0);
+    initLabel8Component = new ModuleMethod(frame, 67, null, 0);
+    initSpacer5Value = new ModuleMethod(frame, 68, null, 0);
+    initSpacer5Component = new ModuleMethod(frame, 69, null, 0);
+    initLabel9Value = new ModuleMethod(frame, 70, null, 0);
+    initLabel9Component = new ModuleMethod(frame, 71, null, 0);
+    initLabel10Value = new ModuleMethod(frame, 72, null, 0);
+    initLabel10Component = new ModuleMethod(frame, 73, null, 0);
+    initSpacer7Value = new ModuleMethod(frame, 74, null, 0);
+    initSpacer7Component = new ModuleMethod(frame, 75, null, 0);
+    initSpacer6Value = new ModuleMethod(frame, 76, null, 0);
+    initSpacer6Component = new ModuleMethod(frame, 77, null, 0);
+    initHorizontalArrangement5Value = new ModuleMethod(frame, 78, null, 0);
+    initHorizontalArrangement5Component = new ModuleMethod(frame, 79, null, 0);
+    initStartValue = new ModuleMethod(frame, 80, null, 0);
+    initStartComponent = new ModuleMethod(frame, 81, null, 0);
+    this.Start$Click = new ModuleMethod(frame, 82, START_CLICK, 0);
+    initNotifierValue = new ModuleMethod(frame, 83, null, 0);
+    initNotifierComponent = new ModuleMethod(frame, 84, null, 0);
+    initCardView5Value = new ModuleMethod(frame, 85, null, 0);
+    initCardView5Component = new ModuleMethod(frame, 86, null, 0);
+    initHorizontalArrangement10Value = new ModuleMethod(frame, 87, null, 0);
+    initHorizontalArrangement10Component = new ModuleMethod(frame, 88, null, 0);
+    initCardView6Value = new ModuleMethod(frame, 89, null, 0);
+    initCardView6Component = new ModuleMethod(frame, 90, null, 0);
+    initLabel12Value = new ModuleMethod(frame, 91, null, 0);
+    initLabel12Component = new ModuleMethod(frame, 92, null, 0);
+    initSpacer8Value = new ModuleMethod(frame, 93, null, 0);
+    initSpacer8Component = new ModuleMethod(frame, 94, null, 0);
+    initHorizontalArrangement11Value = new ModuleMethod(frame, 95, null, 0);
+    initHorizontalArrangement11Component = new ModuleMethod(frame, 96, null, 0);
+    initLabel13Value = new ModuleMethod(frame, 97, null, 0);
+    initLabel13Component = new ModuleMethod(frame, 98, null, 0);
+    initSpacer9Value = new ModuleMethod(frame, 99, null, 0);
+    initSpacer9Component = new ModuleMethod(frame, 100, null, 0);
+    initHorizontalArrangement12Value = new ModuleMethod(frame, 101, null, 0);
+    initHorizontalArrangement12Component = new ModuleMethod(frame, 102, null, 0);
+    initSubValue = new ModuleMethod(frame, 103, null, 0);
+    initSubComponent = new ModuleMethod(frame, 104, null, 0);
+    this.Sub$Click = new ModuleMethod(frame, 105, SUB_CLICK_EVENT, 0);
+    initFirebaseDatabase1Value = new ModuleMethod(frame, 106, null, 0);
+    initFirebaseDatabase1Component = new ModuleMethod(frame, 107, null, 0);
+    initActivityStarter1Value = new ModuleMethod(frame, 108, null, 0);
+    initActivityStarter1Component = new ModuleMethod(frame, 109, null, 0);
   }
   
   /**
@@ -1539,8 +1539,8 @@ public class Welcome extends Form implements Runnable {
         Object components = lists.reverse(this.components$Mnto$Mncreate);
         // The *the-null-value* entry is consed onto the still unreversed global list, so after the
         // reversal below it becomes the last global evaluated. Its value is whatever
-        // initHandlerMethod returns when called with no arguments.
-        addToGlobalVars(NULL_VALUE, initHandlerMethod);
+        // nullValueThunk returns when called with no arguments.
+        addToGlobalVars(NULL_VALUE, nullValueThunk);
         // Do-after-creation promises are forced before any component is created. This applies the
         // form's own properties first, and each Promise runs its thunk at most once.
         Object object1 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
