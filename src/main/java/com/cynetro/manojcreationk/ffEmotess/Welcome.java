@@ -1304,104 +1304,104 @@ public class Welcome extends Form implements Runnable {
     return misc.string$To$Symbol(charSequence);
   }
   
-  public String getSimpleName(Object paramObject) {
+  public String getSimpleName(Object component) {
     // A null argument throws NullPointerException. The simple name drops the package, so
     // "com.google.appinventor.components.runtime.Button" gives "Button".
-    return paramObject.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
   
   /**
    * This has an empty body, so every call that logs through it produces no output, even when its
    * message has been formatted.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   @Override
-  public void onCreate(Bundle paramBundle) {
+  public void onCreate(Bundle savedInstanceState) {
     // This is set before super.onCreate, so the classic setting is already in effect when the base
     // Form runs its creation.
     AppInventorCompatActivity.setClassicModeFromYail(true);
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
   }
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public void addToFormEnvironment(Symbol name, Object value) {
     // The formatted message is built on every call even though androidLogForm discards it. A later
     // put with the same symbol replaces the earlier value.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     // Put replaces silently, so binding a name twice keeps only the last object.
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    this.form$Mnenvironment.put(name, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // With no environment yet, which is before run() creates it, the default is returned instead
     // of throwing. A name bound to FALSE cannot be told apart from an unbound name when the
     // default is FALSE.
-    return ((this.form$Mnenvironment != null) & true) ? (this.form$Mnenvironment.isBound(paramSymbol) ? (this.form$Mnenvironment.get(paramSymbol)) : paramObject) : paramObject;
+    return ((this.form$Mnenvironment != null) & true) ? (this.form$Mnenvironment.isBound(name) ? (this.form$Mnenvironment.get(name)) : defaultValue) : defaultValue;
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+  public Object lookupInFormEnvironment(Symbol name) {
     // FALSE is the default used when the name is unbound, and callers test against it.
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
+  public boolean isBoundInFormEnvironment(Symbol name) {
     // There is no null guard here, unlike lookupInFormEnvironment. Calling this before run() has
     // created the environment throws NullPointerException.
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     // Here too, a repeated global name keeps its last value.
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2) {
+  public void addToEvents(Object component, Object event) {
     // Events are prepended and never reversed, so they are registered in reverse order.
     // Registration order has no effect on delivery.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object properties) {
     // Each entry is the list (container type name init-thunk), where the thunk is FALSE when there
     // is nothing to run. $define reads the fields by position, so the order must not change.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, properties), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
+  public void addToGlobalVars(Object name, Object valueThunk) {
     // Each entry is (name value-thunk), and $define calls the thunk with no arguments.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject) {
+  public void addToFormDoAfterCreation(Object thunk) {
     // Promises are prepended, and $define reverses them so they run in queue order.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object paramObject) {
+  public void sendError(Object error) {
     // A null error object is sent as a null message instead of throwing.
-    RetValManager.sendError((paramObject == null) ? null : paramObject.toString());
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
-  public void processException(Object paramObject) {
+  public void processException(Object exception) {
     try {
       // The message is fetched by calling getMessage by name on the Throwable. A null message
       // gives the alert a null text.
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
       // Only YailRuntimeError supplies its own error type. Everything else is labelled "Runtime
       // Error".
-      String str = (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error";
+      String errorType = (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error";
       // "End Application" is the button label shown on the alert.
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), str, "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), errorType, "End Application");
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     } 
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // The component name is interned as a symbol, so equal names map to the same binding.
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
     boolean bool = false;
     // An event whose component name is not in the form environment is unregistered, so the
     // dispatcher stops delegating it to this form and returns false.
@@ -1409,13 +1409,13 @@ public class Welcome extends Form implements Runnable {
       // A name bound to a different object than the sender returns false but keeps the
       // registration. A replaced component with the same name is therefore ignored rather than
       // unregistered.
-      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
-        Object object = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(simpleSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The handler gets exactly the event arguments, in order, as a list. The handler is
           // found by name. If no handler is bound, lookupHandler yields FALSE and applying it
           // throws, which the last catch turns into an alert.
-          Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           // True is returned only when the handler finishes normally. A StopBlocksExecution ends
           // the handler quietly and the result stays false.
           bool = true;
@@ -1423,14 +1423,14 @@ public class Welcome extends Form implements Runnable {
         
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isForm = (this == paramComponent);
+          boolean isForm = (this == component);
           // When the form itself raises a permission error from its own PermissionNeeded event,
           // the error is shown as an alert. Routing it to PermissionDenied again could raise the
           // same event. Every other sender gets a PermissionDenied call naming the permission.
-          if (isForm ? IsEqual.apply(paramString2, "PermissionNeeded") : isForm) {
+          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
             processException(permissionException);
           } else {
-            PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } 
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
@@ -1444,42 +1444,42 @@ public class Welcome extends Form implements Runnable {
     } 
     // This is reached only when the name is unbound. Later events of that pair will no longer
     // reach this form.
-    EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // A null component throws here, before any lookup.
-    String str = getSimpleName(paramComponent);
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "any$";
-    arrayOfObject[1] = str;
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = paramString;
+    String simpleName = getSimpleName(component);
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = simpleName;
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
     // The generic handler name is "any$" + simple class name + "$" + event. For example, a
     // Button's Click looks up any$Button$Click. It is the class name, not the component name, so
     // one handler serves every Button.
-    Object object = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(arrayOfObject)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
     Boolean bool = Boolean.FALSE;
     // FALSE means no generic handler is bound, and nothing runs. A handler bound to the value
     // FALSE would be treated the same way.
-    if (object != bool)
+    if (handler != bool)
       try {
         // A generic handler receives the component, then the boolean flag as TRUE or FALSE, then
         // the event arguments. Its parameter list must follow this order.
-        Scheme.apply.apply2(object, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : bool, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : bool, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopBlocksExecution) {
       
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isForm = (this == paramComponent);
+        boolean isForm = (this == component);
         // This applies the same rule as in dispatchEvent. Only the form's own PermissionNeeded
         // event is shown as an alert.
-        if (isForm ? IsEqual.apply(paramString, "PermissionNeeded") : isForm) {
+        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
           processException(permissionException);
         } else {
-          PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } 
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
@@ -1488,11 +1488,11 @@ public class Welcome extends Form implements Runnable {
       }  
   }
   
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // The full event name joins component and event with "$". For example, ("Start", "Click")
     // becomes Start$Click, which is the symbol run() binds to the Start$Click method. Renaming
     // either side of a handler breaks this lookup.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 == null) ? null : paramObject2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   @Override
