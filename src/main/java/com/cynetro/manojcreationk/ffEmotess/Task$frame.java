@@ -58,15 +58,15 @@ public class Task$frame extends ModuleBody {
             case 25:
             case 26:
                 runtime.setAndCoerceProperty$Ex(Task.Horizontal_Arrangement1Symbol, Task.AlignVerticalSymbol, Task.TwoValue, Task.NumberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Task.Horizontal_Arrangement1Symbol, Task.HeightSymbol, Task.Width50, Task.NumberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Task.Horizontal_Arrangement1Symbol, Task.HeightSymbol, Task.fiftyValue, Task.NumberTypeSymbol);
             case 27:
             case 28:
-                return runtime.setAndCoerceProperty$Ex(Task.Spacer1Symbol, Task.WidthSymbol, Task.PaddingSpacer5, Task.NumberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Task.Spacer1Symbol, Task.WidthSymbol, Task.fiveValue, Task.NumberTypeSymbol);
             case 29:
             case 30:
                 // The back arrow, as Main's header draws it (Main.setBckLabelStyle).
                 runtime.setAndCoerceProperty$Ex(Task.BCKSymbol, Task.FontBoldSymbol, Boolean.TRUE, Task.BooleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Task.BCKSymbol, Task.FontSizeSymbol, Task.FontSize45, Task.NumberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Task.BCKSymbol, Task.FontSizeSymbol, Task.fortyFiveValue, Task.NumberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.BCKSymbol, Task.FontTypefaceSymbol, "4", Task.TextSymbol);
                 return runtime.setAndCoerceProperty$Ex(Task.BCKSymbol, Task.TextSymbolProperty, "arrow_back", Task.TextSymbol);
             case 32:
@@ -75,7 +75,7 @@ public class Task$frame extends ModuleBody {
             case 34:
             case 35:
                 runtime.setAndCoerceProperty$Ex(Task.Label2Symbol, Task.ClickableSymbol, Boolean.FALSE, Task.BooleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Task.Label2Symbol, Task.FontSizeSymbol, Task.HeightSpacer30, Task.NumberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Task.Label2Symbol, Task.FontSizeSymbol, Task.thirtyValue, Task.NumberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Task.Label2Symbol, Task.htmlFormatSymbol, Boolean.TRUE, Task.BooleanTypeSymbol);
             case 36:
             case 37:
@@ -84,11 +84,11 @@ public class Task$frame extends ModuleBody {
             case 38:
             case 39:
                 runtime.setAndCoerceProperty$Ex(Task.Card_View1Symbol, Task.CompatPaddingSymbol, Boolean.TRUE, Task.BooleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Task.Card_View1Symbol, Task.ContentPaddingBottomSymbol, Task.PaddingSpacer8, Task.NumberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Task.Card_View1Symbol, Task.ContentPaddingLeftSymbol, Task.PaddingSpacer8, Task.NumberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Task.Card_View1Symbol, Task.ContentPaddingRightSymbol, Task.PaddingSpacer8, Task.NumberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Task.Card_View1Symbol, Task.ContentPaddingTopSymbol, Task.PaddingSpacer8, Task.NumberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Task.Card_View1Symbol, Task.RadiusSymbol, Task.CornerValue12, Task.NumberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Task.Card_View1Symbol, Task.ContentPaddingBottomSymbol, Task.eightValue, Task.NumberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Task.Card_View1Symbol, Task.ContentPaddingLeftSymbol, Task.eightValue, Task.NumberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Task.Card_View1Symbol, Task.ContentPaddingRightSymbol, Task.eightValue, Task.NumberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Task.Card_View1Symbol, Task.ContentPaddingTopSymbol, Task.eightValue, Task.NumberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Task.Card_View1Symbol, Task.RadiusSymbol, Task.twelveValue, Task.NumberTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Task.Card_View1Symbol, Task.StrokeColorSymbol, Task.strokeColorValue, Task.NumberTypeSymbol);
             case 40:
             case 41:
@@ -100,10 +100,10 @@ public class Task$frame extends ModuleBody {
                 return Values.empty;
             case 44:
             case 45:
-                return runtime.setAndCoerceProperty$Ex(Task.Horizontal_Arrangement3Symbol, Task.HeightSymbol, Task.MarginLeft40, Task.NumberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Task.Horizontal_Arrangement3Symbol, Task.HeightSymbol, Task.fortyValue, Task.NumberTypeSymbol);
             case 46:
             case 47:
-                return runtime.setAndCoerceProperty$Ex(Task.Label4Symbol, Task.FontSizeSymbol, Task.PaddingLeft25, Task.NumberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Task.Label4Symbol, Task.FontSizeSymbol, Task.twentyFiveValue, Task.NumberTypeSymbol);
             case 48:
             case 49:
                 return runtime.setAndCoerceProperty$Ex(Task.Horizontal_Arrangement4Symbol, Task.HeightSymbol, Task.seventyFiveValue, Task.NumberTypeSymbol);
@@ -130,7 +130,7 @@ public class Task$frame extends ModuleBody {
                 // The four task cards share their layout; each has its own stroke colour constant and, until it
                 // is done, a placeholder picture named after it.
                 runtime.setAndCoerceProperty$Ex(Task.ytSymbol, Task.CornerOverlapSymbol, Boolean.FALSE, Task.BooleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Task.ytSymbol, Task.ElevationSymbol, Task.PaddingSpacer5, Task.NumberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Task.ytSymbol, Task.ElevationSymbol, Task.fiveValue, Task.NumberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.ytSymbol, Task.FullClickableSymbol, Boolean.TRUE, Task.BooleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.ytSymbol, Task.HeightSymbol, Task.hundredValue, Task.NumberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.ytSymbol, Task.ImageSymbol, "yt.png", Task.TextSymbol);
@@ -146,7 +146,7 @@ public class Task$frame extends ModuleBody {
             case 69:
             case 70:
                 runtime.setAndCoerceProperty$Ex(Task.plySymbol, Task.CornerOverlapSymbol, Boolean.FALSE, Task.BooleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Task.plySymbol, Task.ElevationSymbol, Task.PaddingSpacer5, Task.NumberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Task.plySymbol, Task.ElevationSymbol, Task.fiveValue, Task.NumberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.plySymbol, Task.FullClickableSymbol, Boolean.TRUE, Task.BooleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.plySymbol, Task.HeightSymbol, Task.hundredValue, Task.NumberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.plySymbol, Task.ImageSymbol, "ply.png", Task.TextSymbol);
@@ -163,7 +163,7 @@ public class Task$frame extends ModuleBody {
             case 76:
             case 77:
                 runtime.setAndCoerceProperty$Ex(Task.shareSymbol, Task.CornerOverlapSymbol, Boolean.FALSE, Task.BooleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Task.shareSymbol, Task.ElevationSymbol, Task.PaddingSpacer5, Task.NumberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Task.shareSymbol, Task.ElevationSymbol, Task.fiveValue, Task.NumberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.shareSymbol, Task.FullClickableSymbol, Boolean.TRUE, Task.BooleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.shareSymbol, Task.HeightSymbol, Task.hundredValue, Task.NumberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.shareSymbol, Task.ImageSymbol, "share.png", Task.TextSymbol);
@@ -182,7 +182,7 @@ public class Task$frame extends ModuleBody {
             case 85:
             case 86:
                 runtime.setAndCoerceProperty$Ex(Task.telegramSymbol, Task.CornerOverlapSymbol, Boolean.FALSE, Task.BooleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Task.telegramSymbol, Task.ElevationSymbol, Task.PaddingSpacer5, Task.NumberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Task.telegramSymbol, Task.ElevationSymbol, Task.fiveValue, Task.NumberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.telegramSymbol, Task.FullClickableSymbol, Boolean.TRUE, Task.BooleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.telegramSymbol, Task.HeightSymbol, Task.hundredValue, Task.NumberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Task.telegramSymbol, Task.ImageSymbol, "telegram.png", Task.TextSymbol);

@@ -156,7 +156,7 @@ public class Task extends Form implements Runnable {
    public static final FString LabelClassName;
    public static final SimpleSymbol CompleteClickSymbol;
    public static final SimpleSymbol TextSymbol;
-   public static final PairWithPosition Pair9;
+   public static final PairWithPosition congratStartValueArgs;
    public static final SimpleSymbol LaunchCustomTabSymbol;
    public static final SimpleSymbol UrlSymbol;
    public static final SimpleSymbol Chrome_Custom_Tab1Symbol;
@@ -190,8 +190,8 @@ public class Task extends Form implements Runnable {
    public static final SimpleSymbol Spacer4Symbol;
    public static final FString spacerClassNameAlt3;
    public static final SimpleSymbol shareClickSymbol;
-   public static final PairWithPosition Pair10;
-   public static final PairWithPosition Pair11;
+   public static final PairWithPosition shareMessageArgs;
+   public static final PairWithPosition shareTextJoinArgs;
    public static final SimpleSymbol ShareMessageSymbol;
    public static final SimpleSymbol Sharing1Symbol;
    public static final FString cynetroCardViewClassNameAlt4;
@@ -205,7 +205,7 @@ public class Task extends Form implements Runnable {
    public static final SimpleSymbol Label9Symbol;
    public static final FString labelClassNameAlt4;
    public static final SimpleSymbol plyClickSymbol;
-   public static final PairWithPosition Pair12;
+   public static final PairWithPosition storeUrlJoinArgs;
    public static final SimpleSymbol PackageNameSymbol;
    public static final SimpleSymbol PackageUtils1Symbol;
    public static final FString cynetroCardViewClassNameAlt6;
@@ -257,11 +257,11 @@ public class Task extends Form implements Runnable {
    public static final SimpleSymbol Horizontal_Arrangement4Symbol;
    public static final FString horizontalArrangementClassNameAlt13;
    public static final FString labelClassNameAlt13;
-   public static final IntNum PaddingLeft25;
+   public static final IntNum twentyFiveValue;
    public static final SimpleSymbol Label4Symbol;
    public static final FString labelClassNameAlt14;
    public static final FString horizontalArrangementClassNameAlt14;
-   public static final IntNum MarginLeft40;
+   public static final IntNum fortyValue;
    public static final SimpleSymbol Horizontal_Arrangement3Symbol;
    public static final FString horizontalArrangementClassNameAlt15;
    public static final FString spacerClassNameAlt4;
@@ -279,12 +279,12 @@ public class Task extends Form implements Runnable {
    public static final SimpleSymbol StrokeWidthSymbol;
    public static final IntNum strokeColorValue;
    public static final SimpleSymbol StrokeColorSymbol;
-   public static final IntNum CornerValue12;
+   public static final IntNum twelveValue;
    public static final SimpleSymbol RadiusSymbol;
    public static final SimpleSymbol ContentPaddingTopSymbol;
    public static final SimpleSymbol ContentPaddingRightSymbol;
    public static final SimpleSymbol ContentPaddingLeftSymbol;
-   public static final IntNum PaddingSpacer8;
+   public static final IntNum eightValue;
    public static final SimpleSymbol ContentPaddingBottomSymbol;
    public static final SimpleSymbol CompatPaddingSymbol;
    public static final SimpleSymbol Card_View1Symbol;
@@ -297,7 +297,7 @@ public class Task extends Form implements Runnable {
    public static final FString horizontalArrangementClassNameAlt17;
    public static final FString labelClassNameAlt17;
    public static final SimpleSymbol htmlFormatSymbol;
-   public static final IntNum HeightSpacer30;
+   public static final IntNum thirtyValue;
    public static final SimpleSymbol ClickableSymbol;
    public static final SimpleSymbol Label2Symbol;
    public static final FString labelClassNameAlt18;
@@ -307,7 +307,7 @@ public class Task extends Form implements Runnable {
    public static final FString spacerClassNameAlt7;
    public static final SimpleSymbol ClickSymbol;
    public static final SimpleSymbol bckClickSymbol;
-   public static final PairWithPosition Pair13;
+   public static final PairWithPosition redeemStartValueArgs;
    public static final SimpleSymbol StartActivitySymbol;
    public static final SimpleSymbol DataUriSymbol;
    public static final SimpleSymbol ActionSymbol;
@@ -315,17 +315,17 @@ public class Task extends Form implements Runnable {
    public static final FString labelClassNameAlt19;
    public static final SimpleSymbol TextSymbolProperty;
    public static final SimpleSymbol FontTypefaceSymbol;
-   public static final IntNum FontSize45;
+   public static final IntNum fortyFiveValue;
    public static final SimpleSymbol FontSizeSymbol;
    public static final SimpleSymbol FontBoldSymbol;
    public static final SimpleSymbol BCKSymbol;
    public static final FString labelClassNameAlt20;
    public static final FString spacerClassNameAlt8;
-   public static final IntNum PaddingSpacer5;
+   public static final IntNum fiveValue;
    public static final SimpleSymbol Spacer1Symbol;
    public static final FString SpacerClassName;
    public static final FString horizontalArrangementClassNameAlt18;
-   public static final IntNum Width50;
+   public static final IntNum fiftyValue;
    public static final IntNum TwoValue;
    public static final SimpleSymbol AlignVerticalSymbol;
    public static final SimpleSymbol Horizontal_Arrangement1Symbol;
@@ -391,7 +391,7 @@ public class Task extends Form implements Runnable {
    public final ModuleMethod telegram$Click;
    public final ModuleMethod Complete$Click;
    public final ModuleMethod Clock1$Timer;
-   public static ModuleMethod sourceLocatedMethod;
+   public static ModuleMethod nullValueThunk;
    public static ModuleMethod globalVarThunk;
    public static ModuleMethod formAfterCreationThunk;
    public static ModuleMethod verticalArrangement1ReplProperties;
@@ -518,9 +518,9 @@ public class Task extends Form implements Runnable {
       CompleteClickSymbol = SimpleSymbol.valueOf("Complete$Click");
       TextSymbol = SimpleSymbol.valueOf("text");
       LList list = LList.Empty;
-      // Pair9 is the argument type list (text any) used when opening another screen. The numbers
-      // are source positions.
-      Pair9 = PairWithPosition.make(TextSymbol, PairWithPosition.make(anySymbol, list, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/examplecreator/ffEmotess/Task.yail", 2707749), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/examplecreator/ffEmotess/Task.yail", 2707743);
+      // congratStartValueArgs is the argument type list (text any) used when opening another
+      // screen. The numbers are source positions.
+      congratStartValueArgs = PairWithPosition.make(TextSymbol, PairWithPosition.make(anySymbol, list, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/examplecreator/ffEmotess/Task.yail", 2707749), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/examplecreator/ffEmotess/Task.yail", 2707743);
       LaunchCustomTabSymbol = SimpleSymbol.valueOf("LaunchCustomTab");
       UrlSymbol = SimpleSymbol.valueOf("Url");
       Chrome_Custom_Tab1Symbol = SimpleSymbol.valueOf("Chrome_Custom_Tab1");
@@ -554,10 +554,10 @@ public class Task extends Form implements Runnable {
       Spacer4Symbol = SimpleSymbol.valueOf("Spacer4");
       spacerClassNameAlt3 = new FString("com.google.appinventor.components.runtime.Spacer");
       shareClickSymbol = SimpleSymbol.valueOf("share$Click");
-      Pair10 = PairWithPosition.make(TextSymbol, list, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/examplecreator/ffEmotess/Task.yail", 2089279);
-      // Pair11 types three joined parts as text, text, text, and Pair10 types one argument as
-      // text.
-      Pair11 = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, list, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/examplecreator/ffEmotess/Task.yail", 2089262), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/examplecreator/ffEmotess/Task.yail", 2089257), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/examplecreator/ffEmotess/Task.yail", 2089251);
+      shareMessageArgs = PairWithPosition.make(TextSymbol, list, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/examplecreator/ffEmotess/Task.yail", 2089279);
+      // shareTextJoinArgs types three joined parts as text, text, text, and shareMessageArgs types
+      // one argument as text.
+      shareTextJoinArgs = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, list, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/examplecreator/ffEmotess/Task.yail", 2089262), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/examplecreator/ffEmotess/Task.yail", 2089257), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/examplecreator/ffEmotess/Task.yail", 2089251);
       ShareMessageSymbol = SimpleSymbol.valueOf("ShareMessage");
       Sharing1Symbol = SimpleSymbol.valueOf("Sharing1");
       cynetroCardViewClassNameAlt4 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
@@ -571,8 +571,8 @@ public class Task extends Form implements Runnable {
       Label9Symbol = SimpleSymbol.valueOf("Label9");
       labelClassNameAlt4 = new FString("com.google.appinventor.components.runtime.Label");
       plyClickSymbol = SimpleSymbol.valueOf("ply$Click");
-      // Pair12 types the two joined parts of the store URI as text, text.
-      Pair12 = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, list, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/examplecreator/ffEmotess/Task.yail", 1798447), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/examplecreator/ffEmotess/Task.yail", 1798441);
+      // storeUrlJoinArgs types the two joined parts of the store URI as text, text.
+      storeUrlJoinArgs = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, list, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/examplecreator/ffEmotess/Task.yail", 1798447), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/examplecreator/ffEmotess/Task.yail", 1798441);
       PackageNameSymbol = SimpleSymbol.valueOf("PackageName");
       PackageUtils1Symbol = SimpleSymbol.valueOf("PackageUtils1");
       cynetroCardViewClassNameAlt6 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
@@ -624,11 +624,11 @@ public class Task extends Form implements Runnable {
       Horizontal_Arrangement4Symbol = SimpleSymbol.valueOf("Horizontal_Arrangement4");
       horizontalArrangementClassNameAlt13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelClassNameAlt13 = new FString("com.google.appinventor.components.runtime.Label");
-      PaddingLeft25 = IntNum.make(25);
+      twentyFiveValue = IntNum.make(25);
       Label4Symbol = SimpleSymbol.valueOf("Label4");
       labelClassNameAlt14 = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangementClassNameAlt14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      MarginLeft40 = IntNum.make(40);
+      fortyValue = IntNum.make(40);
       Horizontal_Arrangement3Symbol = SimpleSymbol.valueOf("Horizontal_Arrangement3");
       horizontalArrangementClassNameAlt15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       spacerClassNameAlt4 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -646,12 +646,12 @@ public class Task extends Form implements Runnable {
       StrokeWidthSymbol = SimpleSymbol.valueOf("StrokeWidth");
       strokeColorValue = IntNum.make(new int[]{-6606364, 0});
       StrokeColorSymbol = SimpleSymbol.valueOf("StrokeColor");
-      CornerValue12 = IntNum.make(12);
+      twelveValue = IntNum.make(12);
       RadiusSymbol = SimpleSymbol.valueOf("Radius");
       ContentPaddingTopSymbol = SimpleSymbol.valueOf("ContentPaddingTop");
       ContentPaddingRightSymbol = SimpleSymbol.valueOf("ContentPaddingRight");
       ContentPaddingLeftSymbol = SimpleSymbol.valueOf("ContentPaddingLeft");
-      PaddingSpacer8 = IntNum.make(8);
+      eightValue = IntNum.make(8);
       ContentPaddingBottomSymbol = SimpleSymbol.valueOf("ContentPaddingBottom");
       CompatPaddingSymbol = SimpleSymbol.valueOf("CompatPadding");
       Card_View1Symbol = SimpleSymbol.valueOf("Card_View1");
@@ -664,7 +664,7 @@ public class Task extends Form implements Runnable {
       horizontalArrangementClassNameAlt17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelClassNameAlt17 = new FString("com.google.appinventor.components.runtime.Label");
       htmlFormatSymbol = SimpleSymbol.valueOf("HTMLFormat");
-      HeightSpacer30 = IntNum.make(30);
+      thirtyValue = IntNum.make(30);
       ClickableSymbol = SimpleSymbol.valueOf("Clickable");
       Label2Symbol = SimpleSymbol.valueOf("Label2");
       labelClassNameAlt18 = new FString("com.google.appinventor.components.runtime.Label");
@@ -674,7 +674,7 @@ public class Task extends Form implements Runnable {
       spacerClassNameAlt7 = new FString("com.google.appinventor.components.runtime.Spacer");
       ClickSymbol = SimpleSymbol.valueOf("Click");
       bckClickSymbol = SimpleSymbol.valueOf("BCK$Click");
-      Pair13 = PairWithPosition.make(TextSymbol, PairWithPosition.make(anySymbol, list, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/examplecreator/ffEmotess/Task.yail", 360819), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/examplecreator/ffEmotess/Task.yail", 360813);
+      redeemStartValueArgs = PairWithPosition.make(TextSymbol, PairWithPosition.make(anySymbol, list, "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/examplecreator/ffEmotess/Task.yail", 360819), "/tmp/1778625742143_0.2163582136854194-0/youngandroidproject/../src/com/cynetro/examplecreator/ffEmotess/Task.yail", 360813);
       StartActivitySymbol = SimpleSymbol.valueOf("StartActivity");
       DataUriSymbol = SimpleSymbol.valueOf("DataUri");
       ActionSymbol = SimpleSymbol.valueOf("Action");
@@ -682,17 +682,17 @@ public class Task extends Form implements Runnable {
       labelClassNameAlt19 = new FString("com.google.appinventor.components.runtime.Label");
       TextSymbolProperty = SimpleSymbol.valueOf("Text");
       FontTypefaceSymbol = SimpleSymbol.valueOf("FontTypeface");
-      FontSize45 = IntNum.make(45);
+      fortyFiveValue = IntNum.make(45);
       FontSizeSymbol = SimpleSymbol.valueOf("FontSize");
       FontBoldSymbol = SimpleSymbol.valueOf("FontBold");
       BCKSymbol = SimpleSymbol.valueOf("BCK");
       labelClassNameAlt20 = new FString("com.google.appinventor.components.runtime.Label");
       spacerClassNameAlt8 = new FString("com.google.appinventor.components.runtime.Spacer");
-      PaddingSpacer5 = IntNum.make(5);
+      fiveValue = IntNum.make(5);
       Spacer1Symbol = SimpleSymbol.valueOf("Spacer1");
       SpacerClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       horizontalArrangementClassNameAlt18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Width50 = IntNum.make(50);
+      fiftyValue = IntNum.make(50);
       TwoValue = IntNum.make(2);
       AlignVerticalSymbol = SimpleSymbol.valueOf("AlignVertical");
       Horizontal_Arrangement1Symbol = SimpleSymbol.valueOf("Horizontal_Arrangement1");
@@ -1250,9 +1250,9 @@ public class Task extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Activity_Starter1Symbol, ActionSymbol, "android.intent.action.VIEW", TextSymbol);
       runtime.setAndCoerceProperty$Ex(Activity_Starter1Symbol, DataUriSymbol, "https://codes.example/", TextSymbol);
       runtime.callComponentMethod(Activity_Starter1Symbol, StartActivitySymbol, LList.Empty, LList.Empty);
-      // Pair13 lists the argument types of the primitive: text for the screen name and any for the
-      // start value.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Redeem", runtime.lookupGlobalVarInCurrentFormEnvironment(GNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Pair13, "open another screen with start value");
+      // redeemStartValueArgs lists the argument types of the primitive: text for the screen name
+      // and any for the start value.
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Redeem", runtime.lookupGlobalVarInCurrentFormEnvironment(GNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), redeemStartValueArgs, "open another screen with start value");
    }
 
    /**
@@ -1276,23 +1276,24 @@ public class Task extends Form implements Runnable {
    public Object ply$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(Activity_Starter1Symbol, ActionSymbol, "android.intent.action.VIEW", TextSymbol);
-      // Pair12 declares both joined parts as text, so PackageName is coerced to text before
-      // joining.
-      Object storeUrl = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(PackageUtils1Symbol, PackageNameSymbol)), Pair12, "join");
+      // storeUrlJoinArgs declares both joined parts as text, so PackageName is coerced to text
+      // before joining.
+      Object storeUrl = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(PackageUtils1Symbol, PackageNameSymbol)), storeUrlJoinArgs, "join");
       runtime.setAndCoerceProperty$Ex(Activity_Starter1Symbol, DataUriSymbol, storeUrl, TextSymbol);
       runtime.callComponentMethod(Activity_Starter1Symbol, StartActivitySymbol, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(plySymbol, ImageSymbol, "Complete.png", TextSymbol);
    }
 
    /**
-    * The shared text joins three parts: the message, a newline and a link. Pair11 types all three
-    * as text.
+    * The shared text joins three parts: the message, a newline and a link. shareTextJoinArgs types
+    * all three as text.
     */
    public Object share$Click() throws Throwable {
       runtime.setThisForm();
-      Pair message = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Download This App for getting Daily Premium FF Redeem Codes and Getting 1000+ Diamonds Top-Up In Your FF UID.   Free! free!", "\n", "https://www.promo.example/"), Pair11, "join"));
-      // ShareMessage takes a one-element argument list, and Pair10 gives its single type as text.
-      runtime.callComponentMethod(Sharing1Symbol, ShareMessageSymbol, message, Pair10);
+      Pair message = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Download This App for getting Daily Premium FF Redeem Codes and Getting 1000+ Diamonds Top-Up In Your FF UID.   Free! free!", "\n", "https://www.promo.example/"), shareTextJoinArgs, "join"));
+      // ShareMessage takes a one-element argument list, and shareMessageArgs gives its single type
+      // as text.
+      runtime.callComponentMethod(Sharing1Symbol, ShareMessageSymbol, message, shareMessageArgs);
       return runtime.setAndCoerceProperty$Ex(shareSymbol, ImageSymbol, "Complete.png", TextSymbol);
    }
 
@@ -1316,7 +1317,7 @@ public class Task extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(Chrome_Custom_Tab1Symbol, UrlSymbol, "https://quiz.example/", TextSymbol);
       runtime.callComponentMethod(Chrome_Custom_Tab1Symbol, LaunchCustomTabSymbol, LList.Empty, LList.Empty);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Congrat", runtime.lookupGlobalVarInCurrentFormEnvironment(GNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Pair9, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Congrat", runtime.lookupGlobalVarInCurrentFormEnvironment(GNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), congratStartValueArgs, "open another screen with start value");
    }
 
    /**
@@ -1585,7 +1586,7 @@ public class Task extends Form implements Runnable {
             Object components = lists.reverse(this.components$Mnto$Mncreate);
             // This entry is pushed after run() queued g$name. Once the global list is reversed it
             // is evaluated last.
-            this.addToGlobalVars(NullValueSymbol, sourceLocatedMethod);
+            this.addToGlobalVars(NullValueSymbol, nullValueThunk);
 
             Pair thunkPair;
             // These thunks run before any component exists. Outside the REPL the only one queued
@@ -1779,7 +1780,7 @@ public class Task extends Form implements Runnable {
       // the initializer of the null-value global.
       ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime1875682805361286323.scm:634");
-      sourceLocatedMethod = nullValueMethod;
+      nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       globalVarThunk = new ModuleMethod(frame, 20, null, 0);
       formAfterCreationThunk = new ModuleMethod(frame, 21, null, 0);
