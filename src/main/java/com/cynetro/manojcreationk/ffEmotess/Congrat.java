@@ -1895,9 +1895,9 @@ public class Congrat extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
     // This is the thunk that gives *the-null-value* its value. The source-location property
     // records where that thunk is defined.
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime1875682805361286323.scm:634");
-    nullValueInit = method;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime1875682805361286323.scm:634");
+    nullValueInit = nullValueMethod;
     $define = new ModuleMethod(frame, 19, "$define", 0);
     globalNameInit = new ModuleMethod(frame, 20, null, 0);
     formAfterCreation = new ModuleMethod(frame, 21, null, 0);

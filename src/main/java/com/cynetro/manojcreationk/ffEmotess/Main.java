@@ -69,7 +69,7 @@ public class Main extends Form implements Runnable {
     public static Main Main;
 
     // Thunks used when the screen is built; "Value" ones serve the REPL, "Component" ones the compiled screen.
-    public static ModuleMethod defaultValue = null;
+    public static ModuleMethod nullValueThunk = null;
     public static ModuleMethod initFormAfterCreation = null;
     public static ModuleMethod initVerticalArrangement1Value = null;
     public static ModuleMethod initVerticalArrangement1Component = null;
@@ -1781,7 +1781,7 @@ public class Main extends Form implements Runnable {
                 Object components = lists.reverse(components$Mnto$Mncreate);
                 // *the-null-value* is consed on last, so after the reverse it is evaluated after
                 // any global queued earlier, in the loop below.
-                addToGlobalVars(nullValueSymbol, defaultValue);
+                addToGlobalVars(nullValueSymbol, nullValueThunk);
                 // Do-after-creation thunks are forced before any component exists. The only one
                 // queued is the Promise around initFormAfterCreation from the compiled path of
                 // run().
@@ -1890,7 +1890,7 @@ public class Main extends Form implements Runnable {
         // This thunk is the value of the *the-null-value* global that $define queues.
         ModuleMethod nullValueMethod = new ModuleMethod(staticLink, 18, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime1875682805361286323.scm:634");
-        defaultValue = nullValueMethod;
+        nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(staticLink, 19, "$define", 0);
         initFormAfterCreation = new ModuleMethod(staticLink, 20, null, 0);
         Main$Initialize = new ModuleMethod(staticLink, 21, mainInitializeSymbol, 0);
